@@ -1,0 +1,43 @@
+package app.alarm.ui;
+
+import smart.clock.ui.d1_2;
+import smart.clock.model.Alarm;
+
+/**
+ * Coroutine body that copies the alarm's enabled flag into the state once, when it runs.
+ */
+public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
+
+    public final Alarm source;
+    public final d1_2 target;
+
+    public DefaultValueSync(Alarm alarm, d1_2 state, g5.d continuation) {
+        super(2, continuation);
+        source = alarm;
+        target = state;
+    }
+
+    @Override
+    public final Object O(Object coroutineScope, Object continuation) {
+        // c builds a fresh instance for the continuation, so this instance's fields are never
+        // changed.
+        DefaultValueSync sync = (DefaultValueSync) c((x5.x_2) coroutineScope, (g5.d) continuation);
+        c5.s_2 unit = c5.s_2.a;
+        sync.g(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        d5.n_2.I2(obj);
+        Boolean enabled = this.source.enabled;
+        // A null enabled is written through unchanged.
+        target.setValue(enabled);
+        return c5.s_2.a;
+    }
+
+    @Override
+    public final g5.d c(Object obj, g5.d continuation) {
+        return new DefaultValueSync(this.source, target, continuation);
+    }
+}

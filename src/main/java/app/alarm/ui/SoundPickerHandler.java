@@ -1,0 +1,75 @@
+package app.alarm.ui;
+
+import android.net.Uri;
+
+import smart.clock.ui.d1_2;
+
+import app.compose.w0_2;
+
+/**
+ * One class serves two roles, chosen by mode. Mode 0 is a two-argument callback taking a title and
+ * a Uri. Any other mode is a composable body that shows a Cancel button.
+ */
+public final class SoundPickerHandler extends n5.h_2 implements m5.e_2 {
+    public final int mode;
+    public final d1_2 uriState;
+    public final d1_2 titleState;
+
+    @Override
+    public final Object O(Object first, Object second) {
+        c5.s_2 unit = c5.s_2.a;
+        int mode = this.mode;
+        d1_2 titleState = this.titleState;
+        d1_2 uriState = this.uriState;
+        switch (mode) {
+            case 0:
+                {
+                    // Stores the picked sound
+                    String title = (String) first;
+                    Uri uri = (Uri) second;
+                    d5.n_2.u0(title, "title");
+                    d5.n_2.u0(uri, "uri");
+                    // The Uri is stored as its toString() form, so uriState holds a String, not a
+                    // Uri. The title is stored after it.
+                    uriState.setValue(uri.toString());
+                    titleState.setValue(title);
+                    return unit;
+                }
+            default:
+                {
+                    j0.i_2 composerParam = (j0.i_2) first;
+                    // This is the skip path. T() takes the place of the button when the mask test
+                    // passes and y() is true.
+                    if ((((Number) second).intValue() & 0xb) == 2) {
+                        j0.x_2 skipComposer = (j0.x_2) composerParam;
+                        if (skipComposer.y()) {
+                            skipComposer.T();
+                            return unit;
+                        }
+                    }
+                    j0.x_2 composer = (j0.x_2) composerParam;
+                    composer.Y(511388516);
+                    // The non-short-circuit | makes both e() calls run on every pass. With ||, the
+                    // titleState call would be skipped whenever uriState changed.
+                    boolean changed = composer.e(uriState) | composer.e(titleState);
+                    Object onCancelClick = composer.B();
+                    if (changed || onCancelClick == a2.b_2.v) {
+                        // The cancel lambda is keyed on both states and tagged 18. It is rebuilt
+                        // when either state changes or nothing is cached.
+                        onCancelClick = new w0_2(uriState, titleState, 18);
+                        composer.l0(onCancelClick);
+                    }
+                    composer.r(false);
+                    d5.n_2.K(android.R.string.cancel, (m5.a_2) onCancelClick, composer, 0);
+                    return unit;
+                }
+        }
+    }
+
+    public SoundPickerHandler(d1_2 uriState, d1_2 titleState, int mode) {
+        super(2);
+        this.mode = mode;
+        this.uriState = uriState;
+        this.titleState = titleState;
+    }
+}

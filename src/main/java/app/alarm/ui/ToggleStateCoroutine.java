@@ -1,0 +1,40 @@
+package app.alarm.ui;
+
+/**
+ * Coroutine body that passes the callback one ToggleMode chosen by index.
+ */
+public final class ToggleStateCoroutine extends i5.h_2 implements m5.e_2 {
+    public final m5.c_2 callback;
+    public final int index;
+
+    @Override
+    public final Object O(Object scope, Object continuation) {
+        // Each O call works on a fresh copy made by c, so this instance is never resumed directly.
+        ToggleStateCoroutine coroutine = (ToggleStateCoroutine) c((x5.x_2) scope, (g5.d) continuation);
+        c5.s_2 unit = c5.s_2.a;
+        coroutine.g(unit);
+        return unit;
+    }
+
+    public ToggleStateCoroutine(m5.c_2 callback, int index, g5.d continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final g5.d c(Object value, g5.d continuation) {
+        // The value argument is ignored. Only callback and index carry over to the copy.
+        return new ToggleStateCoroutine(this.callback, index, continuation);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        d5.n_2.I2(result);
+        // index % 2 picks between the first two modes, so index 3 gives values()[1]. A negative
+        // index gives a negative remainder and throws ArrayIndexOutOfBoundsException.
+        ToggleMode mode = ToggleMode.values()[index % 2];
+        this.callback.W(mode);
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.alarm.ui2;
+
+import android.content.SharedPreferences;
+
+import app.clock.data.ColorTheme;
+import app.clock.data.SettingsViewModel;
+import app.clock.data.ThemeMode;
+
+// Stores a new preference in SharedPreferences and its corresponding view model
+public final class PreferenceWriter extends n5.h_2 implements m5.c_2 {
+  /**
+   * 0 stores a ThemeMode, 1 a ColorTheme, and any other value an integer custom color; W casts obj
+   * to match.
+   */
+  public final int kind;
+  public final SettingsViewModel settings;
+
+  @Override
+  public final Object W(Object obj) {
+    c5.s_2 unit = c5.s_2.a;
+    int kind = this.kind;
+    SettingsViewModel settings = this.settings;
+    switch (kind) {
+      case 0:
+        {
+          ThemeMode themeMode = (ThemeMode) obj;
+          d5.n_2.u0(themeMode, "it");
+          settings.getClass();
+          // The view model changes before the preferences are read, so it is already updated even
+          // when the null check below fails.
+          settings.themeMode.setValue(themeMode);
+          c1.b_2 dispatcher = new c1.b_2(23, themeMode);
+          SharedPreferences preferences = g5.e_2.E;
+          // Preferences must be set before any write; when they are null, nothing is written.
+          if (preferences == null) {
+            d5.n_2.J2("instance");
+            throw null;
+          }
+          SharedPreferences.Editor edit = preferences.edit();
+          d5.n_2.t0(edit, "editor");
+          dispatcher.W(edit);
+          // commit() writes synchronously on the calling thread, and its boolean result is
+          // ignored.
+          edit.commit();
+          return unit;
+        }
+      case 1:
+        {
+          ColorTheme colorTheme = (ColorTheme) obj;
+          d5.n_2.u0(colorTheme, "it");
+          settings.getClass();
+          settings.colorTheme.setValue(colorTheme);
+          c1.b_2 dispatcher = new c1.b_2(24, colorTheme);
+          SharedPreferences preferences = g5.e_2.E;
+          if (preferences == null) {
+            d5.n_2.J2("instance");
+            throw null;
+          }
+          SharedPreferences.Editor edit = preferences.edit();
+          d5.n_2.t0(edit, "editor");
+          dispatcher.W(edit);
+          edit.commit();
+          return unit;
+        }
+      default:
+        {
+          // obj must be a Number here, or the cast throws ClassCastException.
+          int intValue = ((Number) obj).intValue();
+          settings.customColor.setValue(intValue);
+          o.c_2 dispatcher = new o.c_2(intValue, 6);
+          SharedPreferences preferences = g5.e_2.E;
+          if (preferences == null) {
+            d5.n_2.J2("instance");
+            throw null;
+          }
+          SharedPreferences.Editor edit = preferences.edit();
+          d5.n_2.t0(edit, "editor");
+          dispatcher.W(edit);
+          edit.commit();
+          return unit;
+        }
+    }
+  }
+
+  public PreferenceWriter(SettingsViewModel settings, int kind) {
+    super(1);
+    this.kind = kind;
+    this.settings = settings;
+  }
+}

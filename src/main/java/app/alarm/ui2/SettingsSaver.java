@@ -1,0 +1,35 @@
+package app.alarm.ui2;
+
+import android.content.SharedPreferences;
+
+import navigation.Screen;
+
+// Stores the given screen in SharedPreferences
+public final class SettingsSaver extends n5.h_2 implements m5.c_2 {
+  /**
+   * One shared instance serves all callers, since it keeps no state.
+   */
+  public static final SettingsSaver instance = new SettingsSaver();
+
+  public SettingsSaver() {
+    super(1);
+  }
+
+  @Override
+  public final Object W(Object obj) {
+    Screen screen = (Screen) obj;
+    d5.n_2.u0(screen, "it");
+    // Unlike PreferenceWriter, no view model is updated; only the preference write happens.
+    c1.b_2 dispatcher = new c1.b_2(25, screen);
+    SharedPreferences preferences = g5.e_2.E;
+    if (preferences == null) {
+      d5.n_2.J2("instance");
+      throw null;
+    }
+    SharedPreferences.Editor edit = preferences.edit();
+    d5.n_2.t0(edit, "editor");
+    dispatcher.W(edit);
+    edit.commit();
+    return c5.s_2.a;
+  }
+}

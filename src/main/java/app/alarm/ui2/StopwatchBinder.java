@@ -1,0 +1,54 @@
+package app.alarm.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.clock.data.StopwatchViewModel;
+
+import smart.clock.services.StopwatchService;
+
+/**
+ * When run, binds the view model's serviceConnection to StopwatchService.
+ */
+public final class StopwatchBinder extends i5.h_2 implements m5.e_2 {
+  public final StopwatchViewModel stopwatch;
+  public final Context context;
+
+  public StopwatchBinder(StopwatchViewModel stopwatch, Context context, g5.d continuation) {
+    super(2, continuation);
+    this.stopwatch = stopwatch;
+    this.context = context;
+  }
+
+  @Override
+  public final Object O(Object obj, Object obj2) {
+    StopwatchBinder stopwatchBinder = (StopwatchBinder) c((x5.x_2) obj,
+        (g5.d) obj2);
+    c5.s_2 unit = c5.s_2.a;
+    stopwatchBinder.g(unit);
+    return unit;
+  }
+
+  /**
+   * Returns a fresh copy bound to the new continuation; the first argument is ignored.
+   */
+  @Override
+  public final g5.d c(Object obj, g5.d continuation) {
+    return new StopwatchBinder(this.stopwatch, context, continuation);
+  }
+
+  @Override
+  public final Object g(Object obj) {
+    d5.n_2.I2(obj);
+    StopwatchViewModel stopwatch = this.stopwatch;
+    stopwatch.getClass();
+    Context context = this.context;
+    d5.n_2.u0(context, "context");
+    // Without BIND_AUTO_CREATE this does not create the service; it connects only once
+    // StopwatchService is started elsewhere. BIND_ABOVE_CLIENT ranks the service above this
+    // client.
+    context.bindService(new Intent(context, StopwatchService.class), stopwatch.serviceConnection,
+        Context.BIND_ABOVE_CLIENT);
+    return c5.s_2.a;
+  }
+}

@@ -1,0 +1,50 @@
+package app.alarm.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.clock.data.TimerViewModel;
+
+import smart.clock.services.TimerService;
+
+/**
+ * When run, binds the timer view model's serviceConnection to TimerService.
+ */
+public final class TimerBinder extends i5.h_2 implements m5.e_2 {
+  public final TimerViewModel timer;
+  public final Context context;
+
+  public TimerBinder(TimerViewModel timerViewModel, Context context, g5.d continuation) {
+    super(2, continuation);
+    this.timer = timerViewModel;
+    this.context = context;
+  }
+
+  @Override
+  public final Object O(Object obj, Object obj2) {
+    TimerBinder timerBinder = (TimerBinder) c((x5.x_2) obj, (g5.d) obj2);
+    c5.s_2 unit = c5.s_2.a;
+    timerBinder.g(unit);
+    return unit;
+  }
+
+  @Override
+  public final g5.d c(Object obj, g5.d continuation) {
+    // A fresh copy per continuation; the first argument is ignored.
+    return new TimerBinder(this.timer, context, continuation);
+  }
+
+  @Override
+  public final Object g(Object obj) {
+    d5.n_2.I2(obj);
+    TimerViewModel timer = this.timer;
+    timer.getClass();
+    Context context = this.context;
+    d5.n_2.u0(context, "context");
+    // This does not create TimerService, because BIND_AUTO_CREATE is absent; it connects only once
+    // the service is running.
+    context.bindService(new Intent(context, TimerService.class), timer.serviceConnection,
+        Context.BIND_ABOVE_CLIENT);
+    return c5.s_2.a;
+  }
+}

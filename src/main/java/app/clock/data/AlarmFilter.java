@@ -1,0 +1,53 @@
+package app.clock.data;
+
+import c5.s_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import smart.clock.model.Alarm;
+import smart.clock.model.AlarmFilters;
+
+public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
+
+    public AlarmFilter(g5.d completion) {
+        super(3, completion);
+    }
+
+    public List alarms;
+    public AlarmFilters criteria;
+
+    @Override
+    public final Object N(Object alarms, Object criteria, Object continuation) {
+        // Each call builds a fresh filter, so concurrent runs never share the alarms and criteria
+        // fields.
+        AlarmFilter filter = new AlarmFilter((g5.d) continuation);
+        filter.alarms = (List) alarms;
+        filter.criteria = (AlarmFilters) criteria;
+        return filter.g(s_2.a);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        d5.n_2.I2(result);
+        ArrayList list = new ArrayList<>();
+        for (Object item : alarms) {
+            Alarm alarm = (Alarm) item;
+            // An alarm passes only if its time is inside the inclusive start and end range and it
+            // shares at least one weekday with the criteria.
+            boolean value = criteria.startTime <= alarm.time && alarm.time <= criteria.endTime && !Collections.disjoint(criteria.weekDays, alarm.days);
+            // alarms without a label are not filtered by label
+            if (value && alarm.label != null) {
+                // Both sides are lower-cased with Locale.ROOT, so the result does not depend on
+                // the device locale.
+                value = v5.i_2.t1(alarm.label.toLowerCase(Locale.ROOT), criteria.label.toLowerCase(Locale.ROOT));
+            }
+            if (value) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,74 @@
+package app.clock.data;
+
+import app.alarm.AlarmScheduler;
+
+import android.content.Context;
+
+import androidx.lifecycle.o0_2;
+
+import app.tasks.x0_2;
+
+import d5.t_2;
+
+import dao.AlarmDao;
+import dao.QueryCallable;
+
+import database.ClockDatabase;
+
+import smart.clock.ui.g1_2;
+
+import kotlinx.coroutines.flow.l0_2;
+import kotlinx.coroutines.flow.x_2;
+import kotlinx.coroutines.flow.z_2;
+
+import smart.clock.model.Alarm;
+import smart.clock.model.AlarmFilters;
+
+import w3.b0_2;
+import w3.d0_2;
+
+import app.eventloop.f0;
+import app.eventloop.y_2;
+
+public final class AlarmViewModel extends o0_2 {
+
+    public final g1_2 pendingAlarm = y_2.j1(null);
+
+    public final g1_2 loading = y_2.j1(false);
+
+    public final kotlinx.coroutines.flow.o0_2 filterState = x0_2.n(new AlarmFilters());
+
+    public final z_2 alarmList;
+
+    public AlarmViewModel() {
+        AlarmDao alarmDao = ClockDatabase.getInstance().alarmDao();
+        // The query returns rows ordered by time, and the filtered list keeps that order.
+        d0_2 query = d0_2.c("SELECT * FROM alarms ORDER BY time ASC", 0);
+        b0_2 db = (b0_2) alarmDao.db;
+        String[] tables = {"alarms"};
+        QueryCallable callable = new QueryCallable(alarmDao, query, 1);
+        w3.e_2 flowBlock = new w3.e_2(false, db, tables, callable, null);
+        kotlinx.coroutines.flow.g_2 alarms = new kotlinx.coroutines.flow.g_2(flowBlock);
+        // Each new emission of the alarm query or of filterState is passed through AlarmFilter.
+        // The AlarmFilter given here has no completion and only serves to create per-call copies.
+        alarmList = d5.n_2.A2(
+                new x_2(
+                        alarms,
+                        filterState,
+                        new AlarmFilter(null)
+                ), g5.e_2.A0(this), new l0_2(5000L, Long.MAX_VALUE), t_2.k);
+    }
+
+    public final void deleteAlarm(Context context, Alarm alarm) {
+        d5.n_2.u0(context, "context");
+        d5.n_2.u0(alarm, "alarm");
+        // The scheduler call runs on the caller's thread, before the background job is launched on
+        // f0.b.
+        AlarmScheduler.scheduleAlarm(context, alarm);
+        d5.n_2.M1(g5.e_2.A0(this), f0.b, 0, new ZoneQueryJob2(alarm, null), 2);
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) loading.getValue();
+    }
+}

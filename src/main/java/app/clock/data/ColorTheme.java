@@ -1,0 +1,18 @@
+package app.clock.data;
+
+import smart.clock.R;
+
+/**
+ * Constant names must equal the upper-cased strings stored under "colorTheme", because valueOf
+ * reads them.
+ */
+public enum ColorTheme {
+    SYSTEM(R.string.system),
+    CATPPUCCIN(R.string.catppuccin);
+
+    public final int labelRes;
+
+    ColorTheme(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

@@ -1,0 +1,31 @@
+package app.clock.data;
+
+import androidx.lifecycle.o0_2;
+
+import smart.clock.ui.g1_2;
+
+import smart.clock.model.ScheduledObject;
+
+import s0.r_2;
+
+import smart.clock.services.StopwatchService;
+
+import w3.u_2;
+
+import app.eventloop.y_2;
+
+public final class StopwatchViewModel extends o0_2 {
+    public StopwatchService service;
+    /**
+     * This placeholder is also what AlarmListContent publishes when no object arrives.
+     */
+    public final g1_2 stopwatchState = y_2.j1(new ScheduledObject(0, null, null, null, 63));
+
+    public final ScheduledObject getStopwatchState() {
+        return (ScheduledObject) stopwatchState.getValue();
+    }
+
+    public final r_2 laps = new r_2();
+
+    public final u_2 serviceConnection = new u_2(1, this);
+}

@@ -1,0 +1,92 @@
+package app.clock.data;
+
+import android.content.SharedPreferences;
+
+import d5.r_2;
+
+import smart.clock.ui.k2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.compose.r1_2;
+
+import timers.PersistentTimer;
+
+/**
+ * Equality policy whose kind selects the behaviour. When the two values differ, each kind also has
+ * a side effect.
+ */
+public final class TimerEqualityPolicy implements k2_2 {
+    public final int kind;
+    public final TimerViewModel timer;
+
+    public TimerEqualityPolicy(TimerViewModel timer, int kind) {
+        this.kind = kind;
+        this.timer = timer;
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final boolean a(Object p0, Object p1) {
+        boolean value = true;
+        switch (kind) {
+            case 0: {
+                List a = (List) p0;
+                List b = (List) p1;
+                d5.n_2.u0(a, "a");
+                d5.n_2.u0(b, "b");
+                // An unchanged list counts as equal and writes nothing.
+                if (!d5.n_2.e0(a, b)) {
+                    value = false;
+                    // The list is persisted only while selectedSeconds is non-zero.
+                    if (timer.selectedSeconds != 0) {
+                        ArrayList seconds = new ArrayList<>(d5.o_2.Q2(b, 10));
+                        for (PersistentTimer persistentTimer : (Iterable<PersistentTimer>) b) {
+                            seconds.add(Integer.valueOf(persistentTimer.seconds));
+                        }
+                        // The seconds are comma-joined, e.g. [60, 300] becomes "60,300", which is
+                        // the form TimerViewModel splits on load.
+                        String s = r_2.c3(
+                                seconds,
+                                ",",
+                                null,
+                                null,
+                                null,
+                                62
+                        );
+
+                        r1_2 edit = new r1_2(s, 12);
+                        SharedPreferences preferences = g5.e_2.E;
+                        if (preferences == null) {
+                            d5.n_2.J2("instance");
+                            throw null;
+                        }
+                        SharedPreferences.Editor editor = preferences.edit();
+                        d5.n_2.t0(editor, "editor");
+
+                        edit.W(editor);
+                        // commit() writes synchronously before returning.
+                        editor.commit();
+                    }
+                }
+                return value;
+            }
+            default: {
+                int oldTime = ((Number) p0).intValue();
+                int newTime = ((Number) p1).intValue();
+                // Each field is taken modulo 100. Example: 13045 is 1 h 30 min 45 s, which gives
+                // 3600 + 1800 + 45 = 5445 seconds.
+                if (oldTime != newTime) {
+                    value = false;
+                    // the entered value holds the digits HHMMSS
+                    timer.selectedSeconds = newTime / 10000 % 100 * 3600 + (newTime / 100 % 100 * 60 + newTime % 100);
+                }
+            }
+        }
+        return value;
+    }
+}

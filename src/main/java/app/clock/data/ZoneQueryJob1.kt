@@ -1,0 +1,12 @@
+package app.clock.data
+
+import db.AppGraph
+import smart.clock.model.Alarm
+
+/**
+ * Same as zoneQueryJob0 and zoneQueryJob2 except the second queryAlarm argument.
+ */
+suspend fun zoneQueryJob1(alarm: Alarm?) {
+    val dao = AppGraph.instance.zoneQueries()
+    dao.queryAlarm(alarm, 1)
+}

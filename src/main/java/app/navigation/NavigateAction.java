@@ -1,0 +1,39 @@
+package app.navigation;
+
+import c5.s_2;
+
+import r3.x_2;
+
+public final class NavigateAction extends n5.h_2 implements m5.a_2 {
+    public final int index;
+    public final x_2 navController;
+
+    public NavigateAction(x_2 navController, int index) {
+        super(0);
+        this.index = index;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object l() {
+        // Index 4 calls j() directly. Indices 0 to 3 open the settings route, and any other index
+        // also ends in j().
+        switch (index) {
+            case 4 -> {
+                navController.j();
+                return s_2.a;
+            }
+            default -> {
+                navigate();
+                return s_2.a;
+            }
+        }
+    }
+
+    public final void navigate() {
+        switch (index) {
+            case 0, 1, 2, 3 -> r3.m_2.i(navController, SettingsTab.instance.route);
+            default -> navController.j();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.util;
+
+import base.SetBase;
+
+import collections.MapUtils;
+
+import common.Util;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public abstract class SetUtils extends SetBase {
+    /**
+     * Builds a new insertion-ordered set holding every element of set followed by element; the
+     * input set is not modified.
+     */
+    public static final LinkedHashSet plus(Set set, Object element) {
+        Util.checkNotNullParameter(set, "<this>");
+        LinkedHashSet set1 = new LinkedHashSet(MapUtils.mapCapacity(set.size() + 1));
+        set1.addAll(set);
+        set1.add(element);
+        return set1;
+    }
+}

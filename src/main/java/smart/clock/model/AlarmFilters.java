@@ -1,0 +1,62 @@
+package smart.clock.model;
+
+import d5.n_2;
+import java.util.List;
+
+public final class AlarmFilters {
+   public final String label;
+   public final List weekDays;
+   public final long startTime, endTime;
+
+   public AlarmFilters(){
+      // Defaults to every day and the full day range. 86340000 is 23 h 59 min in milliseconds.
+      this("", n_2.P1(new Integer[]{0, 1, 2, 3, 4, 5, 6}), 0L, 86340000L);
+   }
+
+   // Bits of mask select the value of the given filters instead of the matching parameter
+   public static AlarmFilters copy(AlarmFilters filters, String label, List weekDays, long startTime, long endTime, int mask){
+      // A set bit keeps the existing field. Example: mask 4 | 8 = 12 keeps both times and replaces
+      // label and weekDays.
+      String newLabel = (mask & 1) != 0 ? filters.label : label;
+      List newWeekDays = (mask & 2) != 0 ? filters.weekDays : weekDays;
+      long newStartTime = (mask & 4) != 0 ? filters.startTime : startTime;
+      long newEndTime = (mask & 8) != 0 ? filters.endTime : endTime;
+      n_2.u0(newLabel, "label");
+      n_2.u0(newWeekDays, "weekDays");
+      return new AlarmFilters(newLabel, newWeekDays, newStartTime, newEndTime);
+   }
+
+   public AlarmFilters(String label, List weekDays, long startTime, long endTime){
+      n_2.u0(label, "label");
+      n_2.u0(weekDays, "weekDays");
+      this.label = label;
+      this.weekDays = weekDays;
+      this.startTime = startTime;
+      this.endTime = endTime;
+   }
+
+   public final boolean equals(Object obj){
+      if(this == obj)return true;
+      if(!(obj instanceof AlarmFilters))return false;
+      AlarmFilters alarmFilters = (AlarmFilters) obj;
+      if(!n_2.e0(label, alarmFilters.label))return false;
+      if(!n_2.e0(weekDays, alarmFilters.weekDays))return false;
+      if(startTime != alarmFilters.startTime)return false;
+      if(endTime != alarmFilters.endTime)return false;
+      return true;
+   }
+
+   public final int hashCode(){
+      // Covers the same four fields equals compares, with each long folded as high xor low 32
+      // bits.
+      int hashCode = ((label.hashCode() * 31) + weekDays.hashCode()) * 31;
+      long start = startTime;
+      int result = (hashCode + ((int) (start ^ (start >>> 32)))) * 31;
+      long end = endTime;
+      return result + ((int) (end ^ (end >>> 32)));
+   }
+
+   public final String toString(){
+      return "AlarmFilters(label=" + label + ", weekDays=" + weekDays + ", startTime=" + startTime + ", endTime=" + endTime + ")";
+   }
+}

@@ -1,0 +1,42 @@
+package smart.clock.model;
+
+import d5.n_2;
+import text.NumberFormatter;
+
+import java.util.regex.Pattern;
+
+public final class ElapsedTime {
+   public final int hours, minutes, seconds, centiseconds;
+
+   public ElapsedTime(int hours, int minutes, int seconds, int centiseconds){
+      this.hours = hours;
+      this.minutes = minutes;
+      this.seconds = seconds;
+      this.centiseconds = centiseconds;
+   }
+
+   public final String toString(){
+      // Integer division drops the last centisecond digit, so 57 becomes 5 before formatting.
+      String formatted = NumberFormatter.twoDigits(hours) + ":" + NumberFormatter.twoDigits(minutes) + ":" + NumberFormatter.twoDigits(seconds) + "." + NumberFormatter.twoDigits(centiseconds / 10);
+      // Drop leading "00:" groups
+      Pattern compile = Pattern.compile("^(00:)*");
+      n_2.t0(compile, "compile(pattern)");
+      n_2.u0(formatted, "input");
+      String replaceAll = compile.matcher(formatted).replaceAll("");
+      n_2.t0(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+      return replaceAll;
+   }
+
+   public final boolean equals(Object obj){
+      if(this == obj)return true;
+      if(!(obj instanceof ElapsedTime))return false;
+      ElapsedTime elapsedTime = (ElapsedTime) obj;
+      if(hours != elapsedTime.hours)return false;
+      if(minutes != elapsedTime.minutes)return false;
+      if(seconds != elapsedTime.seconds)return false;
+      if(centiseconds != elapsedTime.centiseconds)return false;
+      return true;
+   }
+
+   public final int hashCode(){return ((((hours * 31) + minutes) * 31) + seconds) * 31 + centiseconds;}
+}

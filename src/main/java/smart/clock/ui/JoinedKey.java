@@ -1,0 +1,41 @@
+package smart.clock.ui;
+
+public final class JoinedKey {
+    public final Object a;
+    public final Object b;
+
+    public JoinedKey(Integer left, Object right) {
+        this.a = left;
+        this.b = right;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JoinedKey)) {
+            return false;
+        }
+        JoinedKey joinedKey = (JoinedKey) obj;
+        if (d5.n_2.e0(this.a, joinedKey.a) && d5.n_2.e0(this.b, joinedKey.b)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object left = this.a;
+        // Enums contribute their ordinal rather than their identity hash, so keys hash the same
+        // across runs. Example: left 3, right null gives 3 * 31 + 0 = 93.
+        int ordinal = (left instanceof Enum ? ((Enum) left).ordinal() : left != null ? left.hashCode() : 0) * 31;
+        Object right = this.b;
+        return ordinal + (right instanceof Enum ? ((Enum) right).ordinal() : right != null ? right.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "JoinedKey(left=" + this.a + ", right=" + this.b + ")";
+    }
+}

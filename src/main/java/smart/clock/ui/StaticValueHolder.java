@@ -1,0 +1,43 @@
+package smart.clock.ui;
+
+/**
+ * Equality and hash depend only on the held value, through d5.n_2.e0 and hashCode; a null value
+ * hashes to 0.
+ */
+public final class StaticValueHolder implements t2_2 {
+    public final Object k;
+
+    public StaticValueHolder(Object value) {
+        this.k = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StaticValueHolder)) {
+            return false;
+        }
+        if (!d5.n_2.e0(this.k, ((StaticValueHolder) obj).k)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.k;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object value = this.k;
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StaticValueHolder(value=" + this.k + ")";
+    }
+}

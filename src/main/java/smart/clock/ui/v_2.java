@@ -1,0 +1,73 @@
+package smart.clock.ui;
+
+/** Slot-table and applier operations sharing one class; {@link #l} selects which body runs. */
+public final class v_2 extends n5.h_2 implements m5.f_2 {
+    public final int l;
+    public final Object m;
+
+    public v_2(int variant, Object capture) {
+        super(3);
+        this.l = variant;
+        this.m = capture;
+    }
+
+    @Override
+    public final Object N(Object p1, Object p2, Object p3) {
+        c5.s_2 unit = c5.s_2.a;
+        // All three selectors call the same a, which switches on l again.
+        switch (this.l) {
+            case 0:
+                a((c_2) p1, (h2_2) p2, (c0_2) p3);
+                return unit;
+            case 1:
+                a((c_2) p1, (h2_2) p2, (c0_2) p3);
+                return unit;
+            default:
+                a((c_2) p1, (h2_2) p2, (c0_2) p3);
+                return unit;
+        }
+    }
+
+    public final void a(c_2 applier, h2_2 slots, c0_2 rememberManager) {
+        int variant = this.l;
+        Object capture = this.m;
+        switch (variant) {
+            case 0:
+                {
+                    d5.n_2.u0(applier, "<anonymous parameter 0>");
+                    d5.n_2.u0(slots, "<anonymous parameter 1>");
+                    d5.n_2.u0(rememberManager, "rememberManager");
+                    // The effect is only appended to rememberManager.d; applier and slots are not
+                    // used.
+                    m5.a_2 effect = (m5.a_2) capture;
+                    d5.n_2.u0(effect, "effect");
+                    rememberManager.d.add(effect);
+                    return;
+                }
+            case 1:
+                {
+                    d5.n_2.u0(applier, "applier");
+                    d5.n_2.u0(slots, "<anonymous parameter 1>");
+                    d5.n_2.u0(rememberManager, "<anonymous parameter 2>");
+                    Object[] values = (Object[]) capture;
+                    // Each value goes to applier.c in array order; an empty array does nothing.
+                    for (Object value : values) {
+                        applier.c(value);
+                    }
+                    return;
+                }
+            default:
+                {
+                    d5.n_2.u0(applier, "<anonymous parameter 0>");
+                    d5.n_2.u0(slots, "slots");
+                    d5.n_2.u0(rememberManager, "<anonymous parameter 2>");
+                    b_2 anchor = (b_2) capture;
+                    d5.n_2.u0(anchor, "anchor");
+                    // The anchor is resolved with slots.c before being passed to slots.k; applier
+                    // and rememberManager are unused.
+                    slots.k(slots.c(anchor));
+                    return;
+                }
+        }
+    }
+}
