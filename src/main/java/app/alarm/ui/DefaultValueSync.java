@@ -11,7 +11,7 @@ public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
     public final Alarm source;
     public final d1_2 target;
 
-    public DefaultValueSync(Alarm alarm, d1_2 state, g5.d continuation) {
+    public DefaultValueSync(Alarm alarm, d1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         source = alarm;
         target = state;
@@ -21,7 +21,7 @@ public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
     public final Object O(Object coroutineScope, Object continuation) {
         // c builds a fresh instance for the continuation, so this instance's fields are never
         // changed.
-        DefaultValueSync sync = (DefaultValueSync) c((x5.x_2) coroutineScope, (g5.d) continuation);
+        DefaultValueSync sync = (DefaultValueSync) c((x5.x_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         c5.s_2 unit = c5.s_2.a;
         sync.g(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
     }
 
     @Override
-    public final g5.d c(Object obj, g5.d continuation) {
+    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DefaultValueSync(this.source, target, continuation);
     }
 }

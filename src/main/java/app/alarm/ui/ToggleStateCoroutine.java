@@ -10,20 +10,20 @@ public final class ToggleStateCoroutine extends i5.h_2 implements m5.e_2 {
     @Override
     public final Object O(Object scope, Object continuation) {
         // Each O call works on a fresh copy made by c, so this instance is never resumed directly.
-        ToggleStateCoroutine coroutine = (ToggleStateCoroutine) c((x5.x_2) scope, (g5.d) continuation);
+        ToggleStateCoroutine coroutine = (ToggleStateCoroutine) c((x5.x_2) scope, (kotlin.coroutines.Continuation) continuation);
         c5.s_2 unit = c5.s_2.a;
         coroutine.g(unit);
         return unit;
     }
 
-    public ToggleStateCoroutine(m5.c_2 callback, int index, g5.d continuation) {
+    public ToggleStateCoroutine(m5.c_2 callback, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.index = index;
     }
 
     @Override
-    public final g5.d c(Object value, g5.d continuation) {
+    public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored. Only callback and index carry over to the copy.
         return new ToggleStateCoroutine(this.callback, index, continuation);
     }

@@ -14,7 +14,7 @@ public final class StopwatchBinder extends i5.h_2 implements m5.e_2 {
   public final StopwatchViewModel stopwatch;
   public final Context context;
 
-  public StopwatchBinder(StopwatchViewModel stopwatch, Context context, g5.d continuation) {
+  public StopwatchBinder(StopwatchViewModel stopwatch, Context context, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.stopwatch = stopwatch;
     this.context = context;
@@ -23,7 +23,7 @@ public final class StopwatchBinder extends i5.h_2 implements m5.e_2 {
   @Override
   public final Object O(Object obj, Object obj2) {
     StopwatchBinder stopwatchBinder = (StopwatchBinder) c((x5.x_2) obj,
-        (g5.d) obj2);
+        (kotlin.coroutines.Continuation) obj2);
     c5.s_2 unit = c5.s_2.a;
     stopwatchBinder.g(unit);
     return unit;
@@ -33,7 +33,7 @@ public final class StopwatchBinder extends i5.h_2 implements m5.e_2 {
    * Returns a fresh copy bound to the new continuation; the first argument is ignored.
    */
   @Override
-  public final g5.d c(Object obj, g5.d continuation) {
+  public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
     return new StopwatchBinder(this.stopwatch, context, continuation);
   }
 

@@ -14,7 +14,7 @@ public final class TimerBinder extends i5.h_2 implements m5.e_2 {
   public final TimerViewModel timer;
   public final Context context;
 
-  public TimerBinder(TimerViewModel timerViewModel, Context context, g5.d continuation) {
+  public TimerBinder(TimerViewModel timerViewModel, Context context, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.timer = timerViewModel;
     this.context = context;
@@ -22,14 +22,14 @@ public final class TimerBinder extends i5.h_2 implements m5.e_2 {
 
   @Override
   public final Object O(Object obj, Object obj2) {
-    TimerBinder timerBinder = (TimerBinder) c((x5.x_2) obj, (g5.d) obj2);
+    TimerBinder timerBinder = (TimerBinder) c((x5.x_2) obj, (kotlin.coroutines.Continuation) obj2);
     c5.s_2 unit = c5.s_2.a;
     timerBinder.g(unit);
     return unit;
   }
 
   @Override
-  public final g5.d c(Object obj, g5.d continuation) {
+  public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
     // A fresh copy per continuation; the first argument is ignored.
     return new TimerBinder(this.timer, context, continuation);
   }

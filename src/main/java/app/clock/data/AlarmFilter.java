@@ -12,7 +12,7 @@ import smart.clock.model.AlarmFilters;
 
 public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
 
-    public AlarmFilter(g5.d completion) {
+    public AlarmFilter(kotlin.coroutines.Continuation completion) {
         super(3, completion);
     }
 
@@ -23,7 +23,7 @@ public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
     public final Object N(Object alarms, Object criteria, Object continuation) {
         // Each call builds a fresh filter, so concurrent runs never share the alarms and criteria
         // fields.
-        AlarmFilter filter = new AlarmFilter((g5.d) continuation);
+        AlarmFilter filter = new AlarmFilter((kotlin.coroutines.Continuation) continuation);
         filter.alarms = (List) alarms;
         filter.criteria = (AlarmFilters) criteria;
         return filter.g(s_2.a);

@@ -43,7 +43,7 @@ public final class CountryTimezone {
             ending = "', but they were missing";
          }
          String message = builder.append(ending).toString();
-         throw new b6.c_2(missingFields, message, null);
+         throw new kotlinx.serialization.MissingFieldException(missingFields, message, null);
       }
       this.countryName = countryName;
       this.countryCode = countryCode;

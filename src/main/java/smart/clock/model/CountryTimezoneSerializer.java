@@ -59,7 +59,7 @@ public final class CountryTimezoneSerializer implements v_2 {
             zoneName = beginStructure.v(generatedDescriptor, 3);
             seenFields |= 8;
          }
-         else {throw new b6.e_2(androidx.activity.f_2.y("An unknown field for index ", elementIndex), 0);}
+         else {throw new kotlinx.serialization.UnknownFieldException(androidx.activity.f_2.y("An unknown field for index ", elementIndex));}
       }
       beginStructure.o(generatedDescriptor);
       return new CountryTimezone(seenFields, countryName, countryCode, zoneId, zoneName);

@@ -1,0 +1,21 @@
+package app.compose;
+
+import android.content.SharedPreferences;
+
+/**
+ * Preference writers, one kind each. 12 stores the comma-joined timer presets.
+ */
+public final class r1_2 implements m5.c_2 {
+   public final String value;
+   public final int kind;
+
+   public r1_2(String value, int kind){
+      this.value = value;
+      this.kind = kind;
+   }
+
+   @Override public final Object W(Object editor){
+      ((SharedPreferences.Editor) editor).putString("persistentTimers", value);
+      return c5.s_2.a;
+   }
+}

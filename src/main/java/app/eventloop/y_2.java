@@ -1,0 +1,7 @@
+package app.eventloop;
+
+/**
+ * The same grab-bag as x5.y_2 under its half-renamed package.
+ */
+public class y_2 extends x5.y_2 {
+}

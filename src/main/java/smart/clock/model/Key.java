@@ -1,0 +1,7 @@
+package smart.clock.model;
+
+/**
+ * A key of the timer's keypad: a digit (NumberKey), clear, or the default key.
+ */
+public abstract class Key {
+}

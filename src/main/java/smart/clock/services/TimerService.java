@@ -1,0 +1,84 @@
+package smart.clock.services;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import smart.clock.R;
+import smart.clock.model.ScheduledObject;
+import smart.clock.model.StopwatchState;
+
+/**
+ * Runs the timers: each running one counts down once a second and rings when it reaches zero.
+ */
+public final class TimerService extends Service {
+   public final ArrayList timers = new ArrayList<>();
+   private final Handler handler = new Handler(Looper.getMainLooper());
+   private final Runnable tick = this::tick;
+   private Ringtone ringtone;
+
+   @Override public IBinder onBind(Intent intent){return new ServiceBinder(this);}
+
+   @Override public int onStartCommand(Intent intent, int flags, int startId){
+      update();
+      return START_NOT_STICKY;
+   }
+
+   public final void startTimer(ScheduledObject timer){start(timer);}
+
+   public final void start(ScheduledObject timer){
+      timer.state.setValue(StopwatchState.RUNNING);
+      handler.removeCallbacks(tick);
+      handler.postDelayed(tick, 1000);
+   }
+
+   public final void pause(ScheduledObject timer){timer.state.setValue(StopwatchState.PAUSED);}
+
+   /**
+    * Shows the number of timers in the foreground notification.
+    */
+   public final void update(){
+      NotificationManager manager = getSystemService(NotificationManager.class);
+      manager.createNotificationChannel(new NotificationChannel("timers", getString(R.string.timer), NotificationManager.IMPORTANCE_LOW));
+      Notification notification = new Notification.Builder(this, "timers").setSmallIcon(R.drawable.ic_alarm)
+         .setContentTitle(getString(R.string.timer)).setContentText(String.valueOf(timers.size())).build();
+      startForeground(1, notification);
+   }
+
+   private void tick(){
+      boolean running = false;
+      for(Object item : timers){
+         ScheduledObject timer = (ScheduledObject) item;
+         if(timer.state.getValue() != StopwatchState.RUNNING)continue;
+         int left = ((Number) timer.currentPosition.getValue()).intValue() - 1000;
+         if(left <= 0){
+            timer.currentPosition.setValue(0);
+            timer.state.setValue(StopwatchState.IDLE);
+            ring();
+         }else{
+            timer.currentPosition.setValue(left);
+            running = true;
+         }
+      }
+      if(running)handler.postDelayed(tick, 1000);
+   }
+
+   private void ring(){
+      if(ringtone == null)ringtone = RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+      if(ringtone != null)ringtone.play();
+   }
+
+   @Override public void onDestroy(){
+      handler.removeCallbacks(tick);
+      if(ringtone != null)ringtone.stop();
+   }
+}
