@@ -1,0 +1,29 @@
+// Part of the UI stand-in: a merged Function2 lambda group. Kinds 0 to 4 are the layout node setters
+// (measure policy, density, layout direction, view configuration, modifier); the policy names the
+// node's kind (Column, Row, Box ...) and the modifier applies its handlers to the node.
+package androidx.compose.material3;
+
+import smart.clock.ui.Node;
+import smart.clock.ui.NodeModifier;
+
+public class k1_2 implements m5.e_2 {
+   public final int kind;
+
+   public k1_2(int kind){this.kind = kind;}
+
+   @Override public Object O(Object a, Object b){
+      switch(kind){
+         case 0:
+            ((Node) a).kind = String.valueOf(b);
+            break;
+         case 4:
+            Node node = (Node) a;
+            node.apply(b);
+      
+            break;
+         default:
+            break;
+      }
+      return c5.s_2.a;
+   }
+}

@@ -1,0 +1,6 @@
+// Part of the UI stand-in: LayoutKt under its readable name.
+package androidx.compose.ui.layout;
+
+public class LayoutKt extends a_2 {
+   public static lambda.ComposableBlock materializerOf(Object modifier){return k(modifier);}
+}
