@@ -4,7 +4,7 @@ package d5;
 
 import java.util.List;
 
-public class Intrinsics {
+public class Intrinsics extends RuntimePart {
    public static void u0(Object value, String name){kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);}
 
    public static void t0(Object value, String expression){kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);}

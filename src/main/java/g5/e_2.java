@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * The app's part of this grab-bag: the one SharedPreferences instance and its composables.
  */
-public class e_2 {
+public class e_2 extends KotlinPart {
    /**
     * Set once by smart.clock.App; every preference of the app lives here.
     */

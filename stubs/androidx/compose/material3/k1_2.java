@@ -4,7 +4,6 @@
 package androidx.compose.material3;
 
 import smart.clock.ui.Node;
-import smart.clock.ui.NodeModifier;
 
 public class k1_2 implements m5.e_2 {
    public final int kind;

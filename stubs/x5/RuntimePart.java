@@ -1,11 +1,11 @@
-// Stand-in for the library part of the R8-merged grab-bag x5.y_2 (runtime and UI helpers).
+// Stand-in for the runtime part of the R8-merged grab-bag x5.y_2.
 package x5;
 
 import smart.clock.ui.StructuralEqualityPolicy;
 import smart.clock.ui.g1_2;
 import smart.clock.ui.k2_2;
 
-public class ComposeKt {
+public class RuntimePart extends UiPart {
    /** mutableStateOf(value, policy) */
    public static g1_2 i1(Object value, k2_2 policy){return new g1_2(value, policy);}
 

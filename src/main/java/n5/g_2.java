@@ -1,0 +1,7 @@
+package n5;
+
+/**
+ * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
+ */
+public class g_2 extends KotlinPart {
+}

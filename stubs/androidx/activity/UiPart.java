@@ -1,0 +1,5 @@
+// Stand-in for the ui part of the R8-merged grab-bag androidx.activity.f_2 (layout helpers).
+package androidx.activity;
+
+public class UiPart {
+}

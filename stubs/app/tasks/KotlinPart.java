@@ -1,0 +1,5 @@
+// Stand-in for the kotlin part of the R8-merged grab-bag app.tasks.x0_2 (Kotlin stdlib and kotlinx.coroutines helpers, handing on to the real ones).
+package app.tasks;
+
+public class KotlinPart extends RuntimePart {
+}
