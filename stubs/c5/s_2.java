@@ -1,10 +1,10 @@
-// Stand-in for kotlin.Unit under its shrunk name: the one value a is what lambdas return.
+// Stand-in for kotlin.Unit under its shrunk name: a is what lambdas return (a core.Unit, so it answers to every spelling).
 package c5;
 
-public final class s_2 {
-   public static final s_2 a = new s_2();
+public class s_2 {
+   public static final s_2 a = new core.Unit();
 
-   private s_2(){}
+   protected s_2(){}
 
    @Override public String toString(){return "kotlin.Unit";}
 }

@@ -1,6 +1,20 @@
-// Part of the UI stand-in: ComposableLambdaImpl under a readable spelling.
+// Part of the UI stand-in: ComposableLambdaImpl under a readable spelling, holding the body of every
+// spelling: it wraps a composable lambda of two, three or four parameters and calls it under each
+// spelling (invoke, O, N, H). q0.b_2, at the bottom of the chain, is the class that is made.
 package composable;
 
-public class ComposableFunction extends q0.b_2 {
-   public ComposableFunction(int key, Object block){super(key, block);}
+public class ComposableFunction implements m5.e_2, m5.f_2, m5.g_2 {
+   public final int key;
+   public final Object block;
+
+   public ComposableFunction(int key, Object block){
+      this.key = key;
+      this.block = block;
+   }
+
+   @Override public final Object O(Object a, Object b){return ((kotlin.jvm.functions.Function2) block).invoke(a, b);}
+
+   @Override public final Object N(Object a, Object b, Object c){return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);}
+
+   @Override public final Object H(Object a, Object b, Object c, Object d){return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);}
 }

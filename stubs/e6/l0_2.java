@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shrunk name:
-// k(name) is addElement; a is the serial name and e the element names, read directly.
+// k(name) is addElement, g(index) getElementDescriptor; a is the serial name and e the element names, read directly.
 package e6;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,4 +19,6 @@ public class l0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDe
       addElement(name, false);
       e[added++] = name;
    }
+
+   public final c6.f_2 g(int index){return c6.f_2.of(getElementDescriptor(index));}
 }

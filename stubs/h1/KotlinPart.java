@@ -2,4 +2,6 @@
 package h1;
 
 public class KotlinPart extends RuntimePart {
+   // A0 is kotlin.math roundToInt.
+   public static int A0(float value){return kotlin.math.MathKt.roundToInt(value);}
 }

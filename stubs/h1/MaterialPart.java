@@ -1,5 +1,32 @@
 // Stand-in for the material part of the R8-merged grab-bag h1.c_2 (material3 widgets, text, graphics, icons and animation).
 package h1;
 
+import smart.clock.ui.ComposerImpl;
+
 public class MaterialPart extends NavPart {
+   /** Cached icons (built by their callers). */
+   public static d1.e_2 e, g, i;
+
+   /** Icons.AutoMirrored.Filled.ArrowBack */
+   public static d1.e_2 e0(){
+      return vector.Icons.build("AutoMirrored.Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+   }
+
+   /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and the typography
+    *  to the content (material.ComponentsKt's spelling). */
+   public static void MaterialTheme(androidx.compose.material3.i1_2 colorScheme, Object shapes,
+         androidx.compose.material3.aa typography, Object content, Object composer, int changed, int defaults){
+      ComposerImpl c = (ComposerImpl) composer;
+      int provided = 0;
+      if(colorScheme != null){
+         c.provide(androidx.compose.material3.j1_2.a, colorScheme);
+         provided++;
+      }
+      if(typography != null){
+         c.provide(androidx.compose.material3.ba.a, typography);
+         provided++;
+      }
+      androidx.compose.material3.WidgetSupport.slot(content, composer);
+      c.endProvide(provided);
+   }
 }

@@ -1,5 +1,4 @@
-// Part of the UI stand-in: ComposableLambdaImpl under a readable spelling; the class every
-// composable lambda is made of, so that it answers to each spelling.
+// Part of the UI stand-in: ComposableLambdaImpl under a readable spelling.
 package lambda;
 
 public class ComposableBlock extends composables.ComposableLambda {

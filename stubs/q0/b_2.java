@@ -1,19 +1,7 @@
-// Part of the UI stand-in: ComposableLambdaImpl under its shrunk name. It wraps a composable lambda of
-// two, three or four parameters and calls it under every spelling (invoke, O, N, H).
+// Part of the UI stand-in: ComposableLambdaImpl under its shrunk name; the class every composable
+// lambda is made of, so that it answers to each spelling (body in composable.ComposableFunction).
 package q0;
 
-public class b_2 implements m5.e_2, m5.f_2, m5.g_2 {
-   public final int key;
-   public final Object block;
-
-   public b_2(int key, Object block){
-      this.key = key;
-      this.block = block;
-   }
-
-   @Override public final Object O(Object a, Object b){return ((kotlin.jvm.functions.Function2) block).invoke(a, b);}
-
-   @Override public final Object N(Object a, Object b, Object c){return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);}
-
-   @Override public final Object H(Object a, Object b, Object c, Object d){return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);}
+public class b_2 extends lambda.ComposableBlock {
+   public b_2(int key, Object block){super(key, block);}
 }

@@ -8,4 +8,9 @@ public class ComposeContextImpl extends smart.clock.ui.ComposerImpl {
       super(owner);
       composition = owner;
    }
+
+   /** Leaves groups until the writer's parent contains index (the applier keeps no position to move up). */
+   public static void positionToParentOf(SlotTableWriter slots, NodeApplier applier, int index){
+      while(slots.parent >= 0 && !slots.groupContains(index, slots.parent))slots.endGroup();
+   }
 }

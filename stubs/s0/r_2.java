@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import smart.clock.ui.Recomposer;
 
-public class r_2 extends AbstractList<Object> {
+public class r_2 extends AbstractList<Object> implements snapshots.StateList {
    private final ArrayList<Object> items = new ArrayList<>();
 
    @Override public Object get(int index){return items.get(index);}

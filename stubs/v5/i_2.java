@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt statics under a shrunk name, handing on to the real ones:
-// J1 is split, t1 contains.
+// J1 is split, t1 contains, B1 isBlank.
 package v5;
 
 import java.util.List;
@@ -10,4 +10,6 @@ public final class i_2 {
    public static List J1(CharSequence text, String[] delimiters){return kotlin.text.StringsKt.split(text, delimiters, false, 0);}
 
    public static boolean t1(CharSequence text, CharSequence other){return kotlin.text.StringsKt.contains(text, other, false);}
+
+   public static boolean B1(String text){return kotlin.text.StringsKt.isBlank(text);}
 }

@@ -2,4 +2,6 @@
 package androidx.activity;
 
 public class UiPart {
+   // q(scope) is AwaitPointerEventScope.currentEvent (PendingStateWaiter.kt polls it).
+   public static pointer.PointerEvent q(pointer.EventScope scope){return scope.currentEvent;}
 }

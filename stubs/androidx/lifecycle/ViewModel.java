@@ -1,8 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel: clear() runs onCleared once the owner is gone.
+// Stand-in for androidx.lifecycle.ViewModel (its body is in o0_2, the shrunk name).
 package androidx.lifecycle;
 
-public abstract class ViewModel {
-   protected void onCleared(){}
-
-   public final void clear(){onCleared();}
+public abstract class ViewModel extends o0_2 {
 }

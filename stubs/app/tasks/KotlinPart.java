@@ -2,4 +2,6 @@
 package app.tasks;
 
 public class KotlinPart extends RuntimePart {
+   // n is MutableStateFlow(value).
+   public static kotlinx.coroutines.flow.o0_2 n(Object value){return new kotlinx.coroutines.flow.o0_2(value);}
 }

@@ -2,6 +2,8 @@ package g5;
 
 import android.content.SharedPreferences;
 
+import app.compose.InputParts;
+
 /**
  * The app's part of this grab-bag: the one SharedPreferences instance and its composables.
  */
@@ -16,5 +18,69 @@ public class e_2 extends KotlinPart {
     */
    public static String q(int value){
       return value < 10 ? "0" + value : String.valueOf(value);
+   }
+
+   /**
+    * The time entry of the alarm editor: an hour field (0 to 23) and a minute field (0 to 59),
+    * each showing two digits; a new value goes to onHour or onMinute.
+    */
+   public static final void a(Object columnScope, int hour, int minute, kotlin.jvm.functions.Function1 onHour,
+         kotlin.jvm.functions.Function1 onMinute, j0.x_2 composer, int changed){
+      d5.n_2.u0(columnScope, "<this>");
+      d5.n_2.u0(onHour, "onHour");
+      d5.n_2.u0(onMinute, "onMinute");
+      j0.x_2 c = composer;
+      c.Y(-1395409012);
+      numberField(q(hour), new InputParts(0, onHour, 23), c);
+      numberField(q(minute), new InputParts(0, onMinute, 59), c);
+      c.r(false);
+   }
+
+   private static void numberField(String value, InputParts onChange, j0.x_2 c){
+      androidx.compose.material3.k5_2.a(value, onChange, null, true, false, null, null, null, null, null, null, null, null, false,
+            null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8388604);
+   }
+
+   /**
+    * The timer's keypad: digits 1 to 9, 00 and 0, delete and clear; each key goes to onKey.
+    */
+   public static final void h(kotlin.jvm.functions.Function1 onKey, j0.x_2 composer, int changed){
+      d5.n_2.u0(onKey, "onKey");
+      j0.x_2 c = composer;
+      c.Y(-1089356264);
+      for(Object key : InputParts.keys()){
+         c.Y(-1011231370);
+         n5.g_2.y(new InputParts(1, onKey, key), null, true, null, null, null, null, null, null,
+               d5.n_2.J0(c, 1840718331, new InputParts(2, key, null)), c, 805306368, 510);
+         c.r(false);
+      }
+      c.r(false);
+   }
+
+   /**
+    * A settings row with a switch: label, optional summary and icon; the switch passes its new
+    * value to onChange. Bit 2 of defaults leaves out the summary.
+    */
+   public static final void i(String label, String summary, d1.e_2 icon, boolean checked, m5.c_2 onChange, j0.x_2 composer,
+         int changed, int defaults){
+      j(label, summary, icon, checked, new InputParts(3, onChange, checked), onChange, composer, changed, defaults);
+   }
+
+   /**
+    * A settings row with a switch whose row itself is tapped for something else (onClick), e.g.
+    * to pick a sound; the switch passes its new value to onToggle.
+    */
+   public static final void j(String label, String summary, d1.e_2 icon, boolean checked, m5.a_2 onClick, m5.c_2 onToggle,
+         j0.x_2 composer, int changed, int defaults){
+      d5.n_2.u0(label, "label");
+      j0.x_2 c = composer;
+      c.Y(1316409566);
+      if(icon != null){
+         androidx.compose.material3.o2_2.b(icon, null, null, 0L, c, 48, 12);
+      }
+      n5.g_2.y(onClick, null, true, null, null, null, null, null, null,
+            d5.n_2.J0(c, -1652395270, new app.navigation.PreferenceParts(label, summary, null, null, 0)), c, 805306368, 510);
+      androidx.compose.material3.j7.a(checked, onToggle, null, null, true, null, null, c, 0, 108);
+      c.r(false);
    }
 }

@@ -4,4 +4,79 @@ package h1;
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
  */
 public class c_2 extends KotlinPart {
+    /**
+     * The app's icon button: the icon alone, tapped calls onClick. Bit 0 of defaults leaves the
+     * modifier out, bit 2 the description.
+     */
+    public static final void f(u0.l_2 modifier, d1.e_2 icon, String contentDescription, functions.Function0 onClick,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        d5.n_2.u0(icon, "icon");
+        d5.n_2.u0(onClick, "onClick");
+        j0.x_2 c = (j0.x_2) composer;
+        c.Y(-1556453436);
+        n5.g_2.k((m5.a_2) onClick, (defaults & 1) != 0 ? null : modifier, true, null, null, null,
+                d5.n_2.J0(c, 1411393930, new app.navigation.ScreenParts(icon, (defaults & 4) != 0 ? null : contentDescription, 4)),
+                c, 1572864 | changed >> 9 & 0xE, 62);
+        c.r(false);
+    }
+
+    /**
+     * The alarm filter shown above the list while filtering: a label field (alarms whose label
+     * contains it) and one toggle per weekday (alarms ringing on any chosen day). Each change goes
+     * to its updater, which narrows the view model's filters.
+     */
+    public static final void AlarmDialog(smart.clock.model.AlarmDraft draft, app.alarm.ui2.StateUpdater onLabel,
+            app.alarm.ui2.StateUpdater onDays, app.alarm.ui2.StateUpdater onStart, app.alarm.ui2.StateUpdater onEnd,
+            runtime.ComposeContext composer, int changed) {
+        d5.n_2.u0(draft, "draft");
+        smart.clock.model.AlarmFilters filters = (smart.clock.model.AlarmFilters) draft;
+        j0.x_2 c = (j0.x_2) composer;
+        c.Y(-1745052113);
+        androidx.compose.material3.k5_2.a(filters.label, onLabel, null, true, false, null, null, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8388604);
+        for (Object entry : util.AlarmUtils.dayLabels()) {
+            kotlin.Pair day = (kotlin.Pair) entry;
+            c.Y(-318846236);
+            n5.g_2.y(new app.compose.DayFilter(filters.weekDays, (Integer) day.getSecond(), onDays), null, true, null, null, null,
+                    null, null, null, d5.n_2.J0(c, 2075010262, new app.compose.SlotContent(0,
+                            (filters.weekDays.contains(day.getSecond()) ? "[" + day.getFirst() + "]" : (String) day.getFirst()))),
+                    c, 805306368, 510);
+            c.r(false);
+        }
+        c.r(false);
+    }
+    /**
+     * The colour scheme for a custom accent colour (an ARGB int): the baseline light or dark scheme
+     * with the accent as primary, a container mixed from it toward the background, and on-colours
+     * black or white, whichever reads better.
+     */
+    public static final androidx.compose.material3.i1_2 f0(Object accentColor, boolean darkTheme) {
+        int accent = ((Number) accentColor).intValue() | 0xFF000000;
+        int container = mixColor(accent, darkTheme ? 0xFF000000 : 0xFFFFFFFF, 0.6f);
+        long primary = androidx.compose.ui.graphics.a_2.c(accent & 0xFFFFFFFFL);
+        long onPrimary = androidx.compose.ui.graphics.a_2.c(onColor(accent) & 0xFFFFFFFFL);
+        long primaryContainer = androidx.compose.ui.graphics.a_2.c(container & 0xFFFFFFFFL);
+        long onPrimaryContainer = androidx.compose.ui.graphics.a_2.c(onColor(container) & 0xFFFFFFFFL);
+        // Mask bits other than the first four leave those roles at the scheme's defaults.
+        if (darkTheme) {
+            return androidx.compose.material3.j1_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ~0xF);
+        }
+        return androidx.compose.material3.j1_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ~0xF);
+    }
+
+    private static int mixColor(int color, int toward, float amount) {
+        int mixed = 0xFF000000;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            int value = Math.round(((color >> shift) & 0xFF) * (1 - amount) + ((toward >> shift) & 0xFF) * amount);
+            mixed |= (value & 0xFF) << shift;
+        }
+        return mixed;
+    }
+
+    private static int onColor(int color) {
+        double luminance = (0.299 * ((color >> 16) & 0xFF) + 0.587 * ((color >> 8) & 0xFF) + 0.114 * (color & 0xFF)) / 255;
+        return luminance > 0.5 ? 0xFF000000 : 0xFFFFFFFF;
+    }
 }

@@ -2,7 +2,7 @@ package r5;
 
 import d5.n_2;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 

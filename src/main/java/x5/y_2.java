@@ -1,7 +1,57 @@
 package x5;
 
+import android.content.Context;
+
+import app.clock.data.StopwatchViewModel;
+import app.navigation.NavigateAction;
+import app.tasks.TimerContentLambda;
+
+import smart.clock.R;
+
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
  */
 public class y_2 extends KotlinPart {
+    /**
+     * The stopwatch tab: the running time, its buttons and the laps (TimerContentLambda variant 3).
+     */
+    public static final void StopwatchScreen(NavigateAction navigate, StopwatchViewModel viewModel, runtime.ComposeContext composer,
+            int changed) {
+        d5.n_2.u0(navigate, "navigate");
+        d5.n_2.u0(viewModel, "viewModel");
+        j0.x_2 c = (j0.x_2) composer;
+        c.Y(-1800415707);
+        Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
+        Object scopeHolder = o1.c_2.o(c, 773894976, -492369756);
+        if (scopeHolder == a2.b_2.v) {
+            scopeHolder = o1.c_2.l(app.tasks.x0_2.O(c), c);
+        }
+        c.r(false);
+        x5.x_2 scope = ((smart.clock.ui.g0) scopeHolder).k;
+        c.r(false);
+        c.Y(-492369756);
+        Object listState = c.B();
+        if (listState == a2.b_2.v) {
+            listState = new v.o0_2(0, 0);
+            c.l0(listState);
+        }
+        c.r(false);
+        d5.n_2.TopBarScaffold(d5.n_2.C2(R.string.stopwatch, c), navigate, null, null,
+                d5.n_2.J0(c, -1442006722, new TimerContentLambda(viewModel, listState, scope, context.getApplicationContext(), 3)), c, 0);
+        c.r(false);
+    }
+
+    /**
+     * The ringing screen: a full-size surface with the alarm's label, a dismiss button and, when
+     * the alarm snoozes (snoozeMinutes above 0), a snooze button.
+     */
+    public static final void h(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSnooze, int snoozeMinutes,
+            String label, j0.x_2 composer, int changed, int defaults) {
+        d5.n_2.u0(onDismiss, "onDismiss");
+        d5.n_2.u0(onSnooze, "onSnooze");
+        composer.Y(-1109813734);
+        new app.alarm.ui2.AlarmItemContent(snoozeMinutes, 1, label == null ? "" : label, (m5.a_2) onSnooze, (m5.a_2) onDismiss,
+                snoozeMinutes > 0).O(composer, 0);
+        composer.r(false);
+    }
 }

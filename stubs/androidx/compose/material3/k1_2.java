@@ -7,6 +7,10 @@ import smart.clock.ui.Node;
 
 public class k1_2 implements m5.e_2 {
    public final int kind;
+   /** DismissState's saver: save = the state's current value (kind 5). */
+   public static final k1_2 s = new k1_2(5);
+   /** SwipeToDismissDefaults.FixedPositionalThreshold: a fixed 56 dp whatever the distance (kind 6). */
+   public static final k1_2 y = new k1_2(6);
 
    public k1_2(int kind){this.kind = kind;}
 
@@ -20,6 +24,10 @@ public class k1_2 implements m5.e_2 {
             node.apply(b);
       
             break;
+         case 5:
+            return ((s1_2) b).getCurrentValue();
+         case 6:
+            return r6_2.a;
          default:
             break;
       }

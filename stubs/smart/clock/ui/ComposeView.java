@@ -9,7 +9,8 @@ public final class ComposeView extends FrameLayout {
 
    public ComposeView(Activity activity, kotlin.jvm.functions.Function2 content){
       super(activity);
-      composition = new Composition(content).provide(androidx.compose.ui.platform.m0_2.b, activity);
+      composition = new Composition(content).provide(androidx.compose.ui.platform.m0_2.b, activity)
+         .provide(androidx.compose.ui.platform.m0_2.a, activity.getResources().getConfiguration()).provide(androidx.compose.ui.platform.m0_2.f, this);
    }
 
    /** setContent: the activity shows the composition of content. */

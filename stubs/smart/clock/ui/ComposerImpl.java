@@ -184,8 +184,15 @@ public class ComposerImpl implements j0.i_2, i_2, Composer, runtime.Composer, ru
 
    // ---- end of a pass ----
 
+   private final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+
+   /** SideEffect: runs the effect once the pass is over. */
+   public void recordSideEffect(kotlin.jvm.functions.Function0 effect){sideEffects.add(effect);}
+
    void finish(){
       prune(owner.rootGroup);
+      for(kotlin.jvm.functions.Function0 effect : sideEffects)effect.invoke();
+      sideEffects.clear();
    }
 
    private static void prune(Group group){

@@ -1,7 +1,7 @@
 // Part of the UI stand-in: the one mutable-state class; a change its policy sees schedules recomposition.
 package smart.clock.ui;
 
-public class g1_2 implements d1_2 {
+public class g1_2 implements d1_2, j2 {
    private Object value;
    private final k2_2 policy;
 

@@ -87,6 +87,7 @@ object AlarmScheduler {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
+    @JvmStatic
     fun scheduleAlarm(context: Context, alarm: Alarm) {
         // Cancelling first means a disabled alarm ends with nothing pending and a reschedule never
         // leaves the old trigger.
@@ -139,7 +140,7 @@ object AlarmScheduler {
         val millisTillDay = calendar.timeInMillis
         // Example: at 07:30 with snoozeMinutes 5, 27,000,000 + 300,000 = 07:35. The copy keeps the
         // id, so it replaces the alarm's pending trigger.
-        val alarm = oldAlarm.copy(time = (timeInMillis - millisTillDay) + (oldAlarm.snoozeMinutes * 60000))
+        val alarm = Alarm.copy(oldAlarm, (timeInMillis - millisTillDay) + (oldAlarm.snoozeMinutes * 60000), null, oldAlarm.days, false, null, null, false, false, 0, false, 4095 and 2.inv())
         scheduleAlarm(context, alarm)
     }
 }

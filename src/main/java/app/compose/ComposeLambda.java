@@ -95,7 +95,7 @@ import widgets.Widgets;
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs.
  */
-public final class ComposeLambda extends Lambda implements Function3 {
+public class ComposeLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

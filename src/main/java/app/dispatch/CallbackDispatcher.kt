@@ -44,7 +44,7 @@ import tracking.ChangeTracker
 /**
  * A one-argument callback whose behaviour is selected by [kind].
  */
-class CallbackDispatcher(val kind: Int, val receiver: Any) : (Any?) -> Any? {
+open class CallbackDispatcher(val kind: Int, val receiver: Any) : (Any?) -> Any? {
     /**
      * Each kind casts receiver and value to fixed types, so pairing a kind with the wrong objects
      * throws ClassCastException. Kinds 2, 7 and 13, and any unlisted kind such as 11, go through

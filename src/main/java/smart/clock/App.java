@@ -9,5 +9,6 @@ public final class App extends Application {
    @Override public void onCreate(){
       super.onCreate();
       g5.e_2.E = getSharedPreferences("settings", MODE_PRIVATE);
+      db.AppGraph.instance = new database.ClockDatabase(this);
    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.layout;
 
 public class LayoutKt extends a_2 {
-   public static lambda.ComposableBlock materializerOf(Object modifier){return k(modifier);}
+   public static q0.b_2 materializerOf(Object modifier){return k(modifier);}
 }

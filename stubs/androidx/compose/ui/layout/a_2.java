@@ -1,11 +1,14 @@
 // Part of the UI stand-in: LayoutKt; k(modifier) is materializerOf, which sets the modifier on the
-// node being built.
+// node being built (composed modifiers materialized); j(modifier, id) is layoutId.
 package androidx.compose.ui.layout;
 
 public class a_2 {
-   public static lambda.ComposableBlock k(Object modifier){
-      return new lambda.ComposableBlock(0, (m5.f_2) (updater, composer, changed) -> {
-         o1.h_2.c.O(((smart.clock.ui.ComposerImpl) composer).currentNode(), modifier);
+   /** Modifier.layoutId(id) (a plain value). */
+   public static u0.l_2 j(Object modifier, Object layoutId){return u0.Modifiers.element(modifier, "layoutId", layoutId);}
+
+   public static q0.b_2 k(Object modifier){
+      return new q0.b_2(0, (m5.f_2) (updater, composer, changed) -> {
+         o1.h_2.c.O(((smart.clock.ui.ComposerImpl) composer).currentNode(), u0.Modifiers.materialize(modifier, composer));
          return c5.s_2.a;
       });
    }

@@ -21,7 +21,7 @@ public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
     public final Object O(Object coroutineScope, Object continuation) {
         // c builds a fresh instance for the continuation, so this instance's fields are never
         // changed.
-        DefaultValueSync sync = (DefaultValueSync) c((x5.x_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        DefaultValueSync sync = (DefaultValueSync) c((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         c5.s_2 unit = c5.s_2.a;
         sync.g(unit);
         return unit;

@@ -6,7 +6,7 @@ import smart.clock.model.Alarm;
 /**
  * Handler that builds an updated Alarm from the current field states and passes it on.
  */
-public final class SaveAlarmLambda extends n5.h_2 implements m5.a_2 {
+public class SaveAlarmLambda extends n5.h_2 implements m5.a_2 {
 
     public final Alarm config;
     public final n5.q_2 hoursState;

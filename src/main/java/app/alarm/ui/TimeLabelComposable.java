@@ -6,9 +6,9 @@ import app.ui.lambda.ButtonScope;
 
 import common.Util;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -21,7 +21,7 @@ import snapshot.StateList;
 
 import java.util.List;
 
-public final class TimePickerLambda extends Lambda implements Function1 {
+public class TimePickerLambda extends Lambda implements Function1 {
     public final TimerViewModel state;
     public final int variant;
 

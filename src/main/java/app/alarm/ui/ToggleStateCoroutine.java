@@ -10,7 +10,7 @@ public final class ToggleStateCoroutine extends i5.h_2 implements m5.e_2 {
     @Override
     public final Object O(Object scope, Object continuation) {
         // Each O call works on a fresh copy made by c, so this instance is never resumed directly.
-        ToggleStateCoroutine coroutine = (ToggleStateCoroutine) c((x5.x_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ToggleStateCoroutine coroutine = (ToggleStateCoroutine) c((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         c5.s_2 unit = c5.s_2.a;
         coroutine.g(unit);
         return unit;

@@ -12,4 +12,6 @@ public abstract class ActionLambdas {
       d5.n_2.K0(324821836, ActionIcons.backIcon, false);
   public static final q0.b_2 closeLambda =
       d5.n_2.K0(-508404112, ActionIcons.closeIcon, false);
+  public static final q0.b_2 dismissButtonText = backLambda, toggleButtonText = closeLambda,
+      timerActionText = saveLambda, contextActionText = playLambda;
 }

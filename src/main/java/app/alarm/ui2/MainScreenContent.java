@@ -34,9 +34,9 @@ import graphics.SolidColor;
 
 import helpers.Composables;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -335,7 +335,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 ZonedDateTime currentDateTime = DateUtils.currentDateTime(null);
                 // Preferences must be initialized before this body runs. Otherwise
                 // throwUninitialized is called and composition stops.
-                SharedPreferences preferences = AppTheme.preferences;
+                SharedPreferences preferences = AppTheme.E;
                 if (preferences == null) {
                     Utils.throwUninitialized("instance");
                     throw null;

@@ -22,7 +22,7 @@ public final class StopwatchBinder extends i5.h_2 implements m5.e_2 {
 
   @Override
   public final Object O(Object obj, Object obj2) {
-    StopwatchBinder stopwatchBinder = (StopwatchBinder) c((x5.x_2) obj,
+    StopwatchBinder stopwatchBinder = (StopwatchBinder) c((kotlinx.coroutines.CoroutineScope) obj,
         (kotlin.coroutines.Continuation) obj2);
     c5.s_2 unit = c5.s_2.a;
     stopwatchBinder.g(unit);

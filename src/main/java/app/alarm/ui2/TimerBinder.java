@@ -22,7 +22,7 @@ public final class TimerBinder extends i5.h_2 implements m5.e_2 {
 
   @Override
   public final Object O(Object obj, Object obj2) {
-    TimerBinder timerBinder = (TimerBinder) c((x5.x_2) obj, (kotlin.coroutines.Continuation) obj2);
+    TimerBinder timerBinder = (TimerBinder) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
     c5.s_2 unit = c5.s_2.a;
     timerBinder.g(unit);
     return unit;

@@ -15,4 +15,6 @@ public abstract class TopBarComposables {
         lambda1 = Utils.composableLambdaInstance(2025512028, ScreenLambdas.first, false);
         lambda2 = Utils.composableLambdaInstance(-1368088935, ScreenLambdas.second, false);
     }
+
+    public static final ComposableFunction optionalButtonLabel = lambda2, buttonLabel = lambda1;
 }

@@ -34,6 +34,8 @@ public final class AlarmViewModel extends o0_2 {
 
     public final g1_2 pendingAlarm = y_2.j1(null);
 
+    public final g1_2 selectedAlarm = pendingAlarm;
+
     public final g1_2 loading = y_2.j1(false);
 
     public final kotlinx.coroutines.flow.o0_2 filterState = x0_2.n(new AlarmFilters());
@@ -67,6 +69,8 @@ public final class AlarmViewModel extends o0_2 {
         AlarmScheduler.scheduleAlarm(context, alarm);
         d5.n_2.M1(g5.e_2.A0(this), f0.b, 0, new ZoneQueryJob2(alarm, null), 2);
     }
+
+    public final boolean getLoading() {return isLoading();}
 
     public final boolean isLoading() {
         return (Boolean) loading.getValue();

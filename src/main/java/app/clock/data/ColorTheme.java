@@ -10,9 +10,9 @@ public enum ColorTheme {
     SYSTEM(R.string.system),
     CATPPUCCIN(R.string.catppuccin);
 
-    public final int labelRes;
+    public final int labelRes, titleRes;
 
     ColorTheme(int labelRes) {
-        this.labelRes = labelRes;
+        this.labelRes = this.titleRes = labelRes;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.eventloop.y_2;
 
-public final class SettingsViewModel extends o0_2 {
+public class SettingsViewModel extends o0_2 {
 
     public final g1_2 themeMode;
     public final g1_2 colorTheme;

@@ -14,7 +14,7 @@ import w3.u_2;
 
 import app.eventloop.y_2;
 
-public final class StopwatchViewModel extends o0_2 {
+public final class StopwatchViewModel extends viewmodel.TimerViewModel {
     public StopwatchService service;
     /**
      * This placeholder is also what AlarmListContent publishes when no object arrives.
@@ -24,6 +24,10 @@ public final class StopwatchViewModel extends o0_2 {
     public final ScheduledObject getStopwatchState() {
         return (ScheduledObject) stopwatchState.getValue();
     }
+
+    public final ScheduledObject getUiState() {return getStopwatchState();}
+
+    public final ScheduledObject getStopwatch() {return getStopwatchState();}
 
     public final r_2 laps = new r_2();
 

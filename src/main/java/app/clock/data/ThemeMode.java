@@ -12,10 +12,10 @@ public enum ThemeMode {
     DARK(R.string.dark),
     AMOLED(R.string.amoled);
 
-    public final int labelRes;
+    public final int labelRes, titleRes;
 
     ThemeMode(int labelRes) {
-        this.labelRes = labelRes;
+        this.labelRes = this.titleRes = labelRes;
     }
 
 }

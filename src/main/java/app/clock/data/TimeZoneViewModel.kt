@@ -28,8 +28,10 @@ class TimeZoneViewModel(app: App) : ViewModel() {
         val serializer = viewModelFactory {
             initializer { TimeZoneViewModel(this[APPLICATION_KEY] as App) }
         }
+        @JvmField val factory = serializer
+        @JvmField val factoryKey = FactoryKey(23)
 
-        fun formatCurrentDateTime(timeZone: String): Pair<String, String> {
+        @JvmStatic fun formatCurrentDateTime(timeZone: String): Pair<String, String> {
             val targetZone = ZoneId.of(timeZone) ?: ZoneId.systemDefault()
             val now = Instant.now().atZone(targetZone)
             val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)
@@ -41,14 +43,14 @@ class TimeZoneViewModel(app: App) : ViewModel() {
         }
     }
 
-    val zonesState = MutableStateFlow<List<TimeZoneInfo>>(emptyList())
+    @JvmField val zonesState = MutableStateFlow<List<TimeZoneInfo>>(emptyList())
     val zones: List<TimeZoneInfo>
     var sourceList: List<TimeZoneInfo>
     /**
      * The saved value must name a SortMode constant or valueOf throws; an empty value means
      * ALPHABETIC.
      */
-    private var sortOrder = run {
+    @JvmField var sortOrder = run {
         val savedSort = AppPreferences.instance.getString("clockSortOrder", "") ?: ""
         if (savedSort.isNotEmpty()) SortMode.valueOf(savedSort) else SortMode.ALPHABETIC
     }
@@ -65,10 +67,10 @@ class TimeZoneViewModel(app: App) : ViewModel() {
             val offset = TimeZone.getTimeZone(it.zoneId).getOffset(calendar.getTimeInMillis())
 
             TimeZoneInfo(
-                id = it.zoneId,
-                displayName = it.zoneName,
-                offset = offset,
-                countryName = it.countryName
+                it.zoneId,
+                it.zoneName,
+                offset,
+                it.countryName
             )
         }
         // Sorting is stable, so zones with equal offsets keep their asset order.
@@ -86,8 +88,11 @@ class TimeZoneViewModel(app: App) : ViewModel() {
 
         val sortedZones = when (sortOrder) {
             SortMode.ALPHABETIC -> sourceZones.sortedWith(compareBy { it.displayName })
-            SortMode.COUNTRY -> sourceZones.sortedWith(compareBy { it.countryName })
+            SortMode.OFFSET -> sourceZones.sortedWith(compareBy { it.offset })
         }
         zonesState.value = sortedZones
     }
 }
+
+/** The settings page picks TimeZoneViewModel.factory when the key's id is 23. */
+class FactoryKey(@JvmField val id: Int)

@@ -70,6 +70,8 @@ public final class TimerViewModel extends o0_2 {
         return ((Number) remaining.getValue()).intValue();
     }
 
+    public final int getCount() {return getRemaining();}
+
     public final void setRemaining(int remaining) {
         this.remaining.setValue(remaining);
     }

@@ -43,7 +43,7 @@ import app.clock.data.StopwatchViewModel
 import theme.Theme
 
 /** Several two-argument lambdas sharing one class; [switchIndex] selects the body. */
-class ComposeLambda(
+open class ComposeLambda(
     @JvmField val switchIndex: Int,
     @JvmField val capture: Any?
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

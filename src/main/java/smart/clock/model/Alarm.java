@@ -7,18 +7,19 @@ import java.util.List;
  * Value type for one alarm. weekend, weekdays and everyDay are derived from days once, in the
  * constructor, and equals and hashCode ignore them.
  */
-public final class Alarm {
+public final class Alarm extends k6.a_2 {
    public final long id;
    public final long time;
    public final String label;
    public boolean enabled;
-   public final List days;
+   public final List<Integer> days;
    public final boolean vibrate;
    public final String soundName, soundUri;
    public final boolean repeat, snoozeEnabled;
    public final int snoozeMinutes;
    public final boolean soundEnabled;
    public final boolean weekend, weekdays, everyDay;
+   public final boolean repeats, daily, weekends;
 
    public Alarm(long id, long time, String label, boolean enabled, List days, boolean vibrate, String soundName, String soundUri, boolean repeat, boolean snoozeEnabled, int snoozeMinutes, boolean soundEnabled){
       n_2.u0(days, "days");
@@ -40,6 +41,7 @@ public final class Alarm {
       // Only the entry count is checked, so any seven-element list counts as every day, duplicates
       // included.
       this.everyDay = days.size() == 7;
+      this.repeats = repeat; this.daily = everyDay; this.weekends = weekend;
    }
 
    // Bits of i select the default value of the matching parameter

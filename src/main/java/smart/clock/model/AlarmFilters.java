@@ -3,7 +3,7 @@ package smart.clock.model;
 import d5.n_2;
 import java.util.List;
 
-public final class AlarmFilters {
+public final class AlarmFilters extends AlarmDraft {
    public final String label;
    public final List weekDays;
    public final long startTime, endTime;
@@ -25,6 +25,8 @@ public final class AlarmFilters {
       n_2.u0(newWeekDays, "weekDays");
       return new AlarmFilters(newLabel, newWeekDays, newStartTime, newEndTime);
    }
+
+   public static AlarmFilters copy$default(AlarmFilters filters, String label, List weekDays, long startTime, long endTime, int mask){return copy(filters, label, weekDays, startTime, endTime, mask);}
 
    public AlarmFilters(String label, List weekDays, long startTime, long endTime){
       n_2.u0(label, "label");

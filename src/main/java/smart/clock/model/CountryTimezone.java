@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 public final class CountryTimezone {
    public static final CountryTimezoneCompanion Companion = new CountryTimezoneCompanion();
+
+   public static kotlinx.serialization.KSerializer<CountryTimezone> serializer(){return (kotlinx.serialization.KSerializer<CountryTimezone>) (Object) Companion.serializer();}
    public final String countryName, countryCode, zoneId, zoneName;
 
    public CountryTimezone(int seen1, String countryName, String countryCode, String zoneId, String zoneName){

@@ -18,6 +18,7 @@ public final class ScheduledObject {
 
    public final int initialPosition;
    public final d1_2 state;
+   public final d1_2 status, elapsedMillis;
 
    public Uri ringtone;
 
@@ -41,6 +42,7 @@ public final class ScheduledObject {
       this.currentPosition = currentPosition;
       this.initialPosition = initialPosition;
       this.state = state;
+      this.status = state; this.elapsedMillis = currentPosition;
       // ringtone always starts null whatever the mask.
       this.ringtone = null;
    }

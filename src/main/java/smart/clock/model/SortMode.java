@@ -7,7 +7,7 @@ public enum SortMode {
     * Each mode carries the string resource id for its label.
     */
    ALPHABETIC(R.string.alphabetic), OFFSET(R.string.offset);
-   public final int labelResId;
+   public final int labelResId, titleRes;
 
-   SortMode(int labelResId){this.labelResId = labelResId;}
+   SortMode(int labelResId){this.labelResId = this.titleRes = labelResId;}
 }

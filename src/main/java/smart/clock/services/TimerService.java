@@ -20,7 +20,7 @@ import smart.clock.model.StopwatchState;
 /**
  * Runs the timers: each running one counts down once a second and rings when it reaches zero.
  */
-public final class TimerService extends Service {
+public final class TimerService extends Service implements service.TimerService {
    public final ArrayList timers = new ArrayList<>();
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
@@ -35,13 +35,26 @@ public final class TimerService extends Service {
 
    public final void startTimer(ScheduledObject timer){start(timer);}
 
-   public final void start(ScheduledObject timer){
+   @Override public final void start(ScheduledObject timer){
       timer.state.setValue(StopwatchState.RUNNING);
       handler.removeCallbacks(tick);
       handler.postDelayed(tick, 1000);
    }
 
-   public final void pause(ScheduledObject timer){timer.state.setValue(StopwatchState.PAUSED);}
+   @Override public final void pause(ScheduledObject timer){timer.state.setValue(StopwatchState.PAUSED);}
+
+   /** Drops the timer; with none left the service ends. */
+   public final void stop(ScheduledObject timer){
+      timer.state.setValue(StopwatchState.IDLE);
+      timers.remove(timer);
+      if(timers.isEmpty()){
+         handler.removeCallbacks(tick);
+         stopForeground(STOP_FOREGROUND_REMOVE);
+         stopSelf();
+      }else{
+         update();
+      }
+   }
 
    /**
     * Shows the number of timers in the foreground notification.

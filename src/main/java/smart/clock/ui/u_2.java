@@ -10,9 +10,9 @@ import androidx.compose.material3.j7;
 
 import app.alarm.ui.DefaultValueSync;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import app.clock.data.TimeZoneViewModel;
 import viewmodel.TimerViewModel;
 
 /** Several three-argument lambdas sharing one class; {@link #l} selects which body runs. */
-public final class u_2 extends n5.h_2 implements m5.f_2 {
+public class u_2 extends n5.h_2 implements m5.f_2 {
     /**
      * Selects the body: N runs 0, 1 and any value outside 0 to 3 itself, and hands 2 and 3 to a,
      * where 2 draws the alarm card and every other value the sort menu.

@@ -1,0 +1,34 @@
+package androidx.compose.material3;
+
+import smart.clock.ui.d1_2;
+
+/**
+ * The dismiss button of the delete-alarm dialog: it only closes the dialog.
+ */
+public final class p_2 extends n5.h_2 implements m5.e_2, m5.a_2 {
+    public final d1_2 showDialog;
+    public final int kind;
+
+    public p_2(d1_2 showDialog, int kind) {
+        super(2);
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object O(Object composer, Object changed) {
+        j0.x_2 c = (j0.x_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
+            c.T();
+            return c5.s_2.a;
+        }
+        d5.n_2.K(android.R.string.cancel, this, c, 0);
+        return c5.s_2.a;
+    }
+
+    @Override
+    public final Object l() {
+        showDialog.setValue(Boolean.FALSE);
+        return c5.s_2.a;
+    }
+}

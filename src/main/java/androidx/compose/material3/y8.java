@@ -1,0 +1,60 @@
+package androidx.compose.material3;
+
+import android.content.Context;
+
+import app.clock.data.TimerViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import smart.clock.model.ScheduledObject;
+
+/**
+ * Actions on one entry of the timer screen, at index. 1 removes the running timer there (the
+ * service stops it first). 2 is a long press on a quick-selection preset: it gives haptic
+ * feedback and deletes the preset.
+ */
+public final class y8 extends n5.h_2 implements m5.a_2 {
+    public final int index;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public y8(int index, int kind, Object first, Object second) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l() {
+        switch (kind) {
+            case 1 -> {
+                TimerViewModel viewModel = (TimerViewModel) first;
+                ScheduledObject timer = (ScheduledObject) viewModel.timers.get(index);
+                if (viewModel.service != null) {
+                    viewModel.service.stop(timer);
+                }
+                viewModel.timers.remove(timer);
+                if (viewModel.timers.isEmpty()) {
+                    try {
+                        ((Context) second).unbindService(viewModel.serviceConnection);
+                    } catch (Throwable e) {
+                        d5.n_2.T0(e);
+                    }
+                    viewModel.service = null;
+                }
+            }
+            default -> {
+                ((f1.a_2) first).a(0);
+                TimerViewModel viewModel = (TimerViewModel) second;
+                List presets = new ArrayList((List) viewModel.timerList.getValue());
+                presets.remove(index);
+                viewModel.timerList.setValue(presets);
+            }
+        }
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.alarm.ui2;
+
+import android.content.SharedPreferences;
+
+import core.DayLabel;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Keeps the world clock's header current: every second it produces today's date and the time
+ * (with seconds while "showSeconds" is on).
+ */
+public final class TimeProducer extends i5.h_2 implements m5.e_2 {
+    public Object scope;
+    public int label;
+
+    public TimeProducer(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object O(Object scope, Object continuation) {
+        return ((TimeProducer) c(scope, (Continuation) continuation)).g(c5.s_2.a);
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        TimeProducer producer = new TimeProducer(continuation);
+        producer.scope = value;
+        return producer;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        d5.n_2.I2(result);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (true) {
+            SharedPreferences preferences = g5.e_2.E;
+            if (preferences == null) {
+                d5.n_2.J2("instance");
+                throw null;
+            }
+            boolean seconds = preferences.getBoolean("showSeconds", true);
+            java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+            ((smart.clock.ui.d1_2) scope).setValue(new DayLabel(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(now),
+                    DateTimeFormatter.ofLocalizedTime(seconds ? FormatStyle.MEDIUM : FormatStyle.SHORT).format(now)));
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

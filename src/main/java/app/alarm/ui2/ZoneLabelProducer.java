@@ -1,0 +1,49 @@
+package app.alarm.ui2;
+
+import app.clock.data.TimeZoneViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import smart.clock.model.TimeZoneInfo;
+
+/**
+ * Keeps one world clock current: every second it produces the zone's date and time.
+ */
+public final class ZoneLabelProducer extends i5.h_2 implements m5.e_2 {
+    public final TimeZoneViewModel viewModel;
+    public final TimeZoneInfo zone;
+    public Object scope;
+    public int label;
+
+    public ZoneLabelProducer(TimeZoneViewModel viewModel, TimeZoneInfo zone, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.zone = zone;
+    }
+
+    @Override
+    public final Object O(Object scope, Object continuation) {
+        return ((ZoneLabelProducer) c(scope, (Continuation) continuation)).g(c5.s_2.a);
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        ZoneLabelProducer producer = new ZoneLabelProducer(viewModel, zone, continuation);
+        producer.scope = value;
+        return producer;
+    }
+
+    @Override
+    public final Object g(Object result) {
+        d5.n_2.I2(result);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (true) {
+            ((smart.clock.ui.d1_2) scope).setValue(TimeZoneViewModel.formatCurrentDateTime(zone.id));
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.clock.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import smart.clock.model.Alarm;
+
+/**
+ * The background job that deletes an alarm's row (zoneQueryJob2).
+ */
+public final class ZoneQueryJob2 extends i5.h_2 implements m5.e_2 {
+   public final Alarm alarm;
+   private int label;
+
+   public ZoneQueryJob2(Alarm alarm, Continuation continuation){
+      super(2, continuation);
+      this.alarm = alarm;
+   }
+
+   @Override public final Continuation c(Object value, Continuation continuation){return new ZoneQueryJob2(alarm, continuation);}
+
+   @Override public final Object g(Object result){
+      kotlin.ResultKt.throwOnFailure(result);
+      if(label == 0){
+         label = 1;
+         Object done = ZoneQueryJob2Kt.zoneQueryJob2(alarm, this);
+         if(done == IntrinsicsKt.getCOROUTINE_SUSPENDED())return done;
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+
+   @Override public final Object O(Object scope, Object continuation){
+      return ((ZoneQueryJob2) c(scope, (Continuation) continuation)).g(kotlin.Unit.INSTANCE);
+   }
+}

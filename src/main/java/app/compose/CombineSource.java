@@ -1,0 +1,51 @@
+package app.compose;
+
+import android.content.Context;
+
+import app.clock.data.TimeZoneViewModel;
+import app.clock.data.TimerViewModel;
+
+import java.util.ArrayList;
+
+import smart.clock.ui.d1_2;
+
+/**
+ * Function0 bodies over three captures. 2 reads the three sources together (a Triple of their
+ * values); 11 keeps the zones chosen in the dialog as the world clocks and closes it; 13 starts a
+ * timer for the picked duration and closes the time entry.
+ */
+public final class CombineSource extends n5.h_2 implements m5.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public CombineSource(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l() {
+        switch (kind) {
+            case 2 -> {
+                return new kotlin.Triple(((kotlin.jvm.functions.Function0) first).invoke(),
+                        ((kotlin.jvm.functions.Function0) second).invoke(), ((kotlin.jvm.functions.Function0) third).invoke());
+            }
+            case 11 -> {
+                TimeZoneViewModel viewModel = (TimeZoneViewModel) first;
+                ArrayList zones = new ArrayList((java.util.List) second);
+                d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new ZoneSaveJob(viewModel, zones, null), 2);
+                ((d1_2) third).setValue(Boolean.FALSE);
+            }
+            default -> {
+                ((TimerViewModel) first).startTimer((Context) second, null);
+                ((d1_2) third).setValue(Boolean.FALSE);
+            }
+        }
+        return c5.s_2.a;
+    }
+}

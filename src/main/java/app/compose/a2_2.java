@@ -1,0 +1,31 @@
+package app.compose;
+
+import smart.clock.ui.d1_2;
+
+/**
+ * State setters. 4 to 8 store the new value of a switch or text field of the alarm editor. 10 is
+ * the swipe on an alarm row: it asks for confirmation (opens the delete dialog) and keeps the row.
+ */
+public final class a2_2 extends n5.h_2 implements m5.c_2 {
+    public final d1_2 state;
+    public final int kind;
+
+    public a2_2(d1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object W(Object value) {
+        if (kind == 10) {
+            d5.n_2.u0(value, "it");
+            if (value != androidx.compose.material3.t1_2.Default) {
+                state.setValue(Boolean.TRUE);
+            }
+            return Boolean.FALSE;
+        }
+        state.setValue(value);
+        return c5.s_2.a;
+    }
+}

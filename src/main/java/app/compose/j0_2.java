@@ -1,0 +1,21 @@
+package app.compose;
+
+/**
+ * Calls the wrapped action; the wrapper is what the button keeps.
+ */
+public final class j0_2 extends n5.h_2 implements m5.a_2 {
+    public final m5.a_2 action;
+    public final int kind;
+
+    public j0_2(m5.a_2 action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l() {
+        action.l();
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+/**
+ * A tab of the main screen: its route in the NavHost, its title and its icon.
+ */
+public abstract class NavTab extends Destination {
+    public final String route;
+    public final int titleRes;
+    public final d1.e_2 icon;
+
+    public NavTab(String route, int titleRes, d1.e_2 icon) {
+        d5.n_2.u0(route, "route");
+        d5.n_2.u0(icon, "icon");
+        this.route = route;
+        this.titleRes = titleRes;
+        this.icon = icon;
+    }
+
+    /** The value "startTab" stores for this tab. */
+    public final String getKey() {
+        return route;
+    }
+}

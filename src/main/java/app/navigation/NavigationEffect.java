@@ -1,0 +1,45 @@
+package app.navigation;
+
+import android.content.Context;
+
+import smart.clock.ui.d1_2;
+
+/**
+ * Runs once when the main screen starts: the NavHost starts on the alarm route, so a different
+ * start tab is opened here.
+ */
+public final class NavigationEffect extends i5.h_2 implements m5.e_2 {
+    public final Context context;
+    public final r3.x_2 navController;
+    public final d1_2 tab;
+
+    public NavigationEffect(Context context, r3.x_2 navController, d1_2 tab, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.navController = navController;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object O(Object scope, Object continuation) {
+        NavigationEffect coroutine = (NavigationEffect) c(scope, (kotlin.coroutines.Continuation) continuation);
+        c5.s_2 unit = c5.s_2.a;
+        coroutine.g(unit);
+        return unit;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
+        return new NavigationEffect(context, navController, tab, continuation);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        d5.n_2.I2(result);
+        NavTab start = (NavTab) tab.getValue();
+        if (!d5.n_2.e0(start.route, AlarmTab.instance.route)) {
+            r3.m_2.i(navController, start.route);
+        }
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package callbacks;
+
+import smart.clock.ui.AlarmActivity;
+
+/**
+ * The ringing screen's buttons: 0 dismisses the alarm, 1 snoozes it.
+ */
+public final class ActivityLambda extends n5.h_2 implements m5.a_2 {
+    public final int kind;
+    public final AlarmActivity activity;
+
+    public ActivityLambda(int kind, AlarmActivity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object l() {
+        if (kind == 0) {
+            activity.dismiss();
+        } else {
+            activity.snooze();
+        }
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package callbacks;
+
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import kotlin.coroutines.Continuation;
+
+import smart.clock.ui.MainActivity;
+
+/**
+ * Runs once when the activity's content starts: on Android 13 and later the app asks for the
+ * notification permission its alarm, timer and stopwatch notifications need, unless it has it.
+ */
+public final class EffectLambda extends i5.h_2 implements m5.e_2 {
+    public final MainActivity activity;
+
+    public EffectLambda(MainActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object O(Object scope, Object continuation) {
+        return ((EffectLambda) c(scope, (Continuation) continuation)).g(c5.s_2.a);
+    }
+
+    @Override
+    public final Continuation c(Object value, Continuation continuation) {
+        return new EffectLambda(activity, continuation);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        d5.n_2.I2(result);
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(new String[]{permission}, 1);
+        }
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package effects;
+
+/**
+ * The grab-bag app.tasks.x0_2 under a readable name (EffectsKt).
+ */
+public class Effects extends app.tasks.x0_2 {
+    public static x5.x_2 coroutineContext(Object composer) { return O(composer); }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) { g(key, effect, composer); }
+
+    public static void launchedEffect(Object key, Object block, Object composer) { k(key, block, composer); }
+}

@@ -1,0 +1,84 @@
+package j1;
+
+import android.content.Context;
+
+import app.alarm.AlarmScheduler;
+import app.alarm.ui.AlarmSettingsSheet;
+import app.clock.data.AlarmViewModel;
+import app.compose.AlarmSaveJob;
+
+import java.util.Calendar;
+
+import smart.clock.model.Alarm;
+import smart.clock.ui.d1_2;
+
+/**
+ * The new-alarm sheet. 18: its content, the alarm editor over a fresh alarm (the next full hour,
+ * every day, vibrating, with sound and 10 snooze minutes). 19: its save step: the alarm is
+ * switched on, stored and scheduled. 20: its cancel step. Saving and cancelling close the sheet.
+ */
+public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
+    public final AlarmViewModel viewModel;
+    public final int kind;
+    public final d1_2 show;
+    public Context context;
+
+    public e0(AlarmViewModel viewModel, int kind, d1_2 show) {
+        super(kind == 18 ? 3 : kind == 19 ? 1 : 0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.show = show;
+    }
+
+    @Override
+    public final Object N(Object scope, Object composer, Object changed) {
+        j0.x_2 c = (j0.x_2) composer;
+        Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
+        c.Y(-492369756);
+        Object sheet = c.B();
+        if (sheet == a2.b_2.v) {
+            sheet = newSheet(context);
+            c.l0(sheet);
+        }
+        c.r(false);
+        ((AlarmSettingsSheet) sheet).N(scope, c, 0);
+        return c5.s_2.a;
+    }
+
+    private AlarmSettingsSheet newSheet(Context context) {
+        Calendar now = Calendar.getInstance();
+        int hour = (now.get(Calendar.HOUR_OF_DAY) + 1) % 24;
+        // The id is chosen here (kept by the editor's save), so the alarm can be scheduled under
+        // it before its row is written.
+        long id = System.currentTimeMillis() & 0x7FFFFFFFL;
+        Alarm alarm = new Alarm(id, hour * 3600000L, null, true, d5.n_2.P1(new Integer[]{0, 1, 2, 3, 4, 5, 6}), true, null, null,
+                false, true, 10, true);
+        n5.q_2 hours = new n5.q_2();
+        hours.k = hour;
+        n5.q_2 minutes = new n5.q_2();
+        s0.r_2 days = new s0.r_2();
+        days.addAll(alarm.days);
+        e0 save = new e0(viewModel, 19, show);
+        save.context = context.getApplicationContext();
+        return new AlarmSettingsSheet(hours, minutes, x5.y_2.j1(alarm.repeat), x5.y_2.j1(Boolean.FALSE),
+                x5.y_2.j1(alarm.soundEnabled), x5.y_2.j1(alarm.vibrate), x5.y_2.j1(Boolean.FALSE), x5.y_2.j1(alarm.snoozeEnabled),
+                days, x5.y_2.j1(alarm.label == null ? "" : alarm.label), x5.y_2.j1(alarm.soundName), x5.y_2.j1(alarm.snoozeMinutes),
+                new e0(viewModel, 20, show), 0, alarm, save, x5.y_2.j1(alarm.soundUri));
+    }
+
+    @Override
+    public final Object W(Object value) {
+        Alarm alarm = (Alarm) value;
+        alarm.enabled = true;
+        AlarmScheduler.scheduleAlarm(context, alarm);
+        d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new AlarmSaveJob(alarm, 0, null), 2);
+        show.setValue(Boolean.FALSE);
+        return c5.s_2.a;
+    }
+
+    @Override
+    public final Object l() {
+        show.setValue(Boolean.FALSE);
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.content.SharedPreferences;
+
+/**
+ * Preference writer: stores the custom colour.
+ */
+public final class c_2 extends n5.h_2 implements m5.c_2 {
+    public final int value;
+    public final int kind;
+
+    public c_2(int value, int kind) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object W(Object editor) {
+        ((SharedPreferences.Editor) editor).putInt("customColor", value);
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import app.alarm.ui.DayToggleLambda;
+import app.compose.SlotContent;
+
+/**
+ * The alarm editor's day chooser, shown while the alarm repeats: one toggle per weekday (the
+ * chosen ones marked); at least one day stays chosen.
+ */
+public final class u_2 extends n5.h_2 implements m5.f_2 {
+    public final int kind;
+    public final s0.r_2 days;
+
+    public u_2(int kind, s0.r_2 days) {
+        super(3);
+        this.kind = kind;
+        this.days = days;
+    }
+
+    @Override
+    public final Object N(Object scope, Object composer, Object changed) {
+        d5.n_2.u0(scope, "$this$AnimatedVisibility");
+        j0.x_2 c = (j0.x_2) composer;
+        for (Object entry : util.AlarmUtils.dayLabels()) {
+            kotlin.Pair day = (kotlin.Pair) entry;
+            int value = ((Number) day.getSecond()).intValue();
+            boolean selected = days.contains(value);
+            c.Y(-1137207521);
+            n5.g_2.y(new DayToggleLambda(selected, days, value), null, true, null, null, null, null, null, null,
+                    d5.n_2.J0(c, -1808254407, new SlotContent(0, selected ? "[" + day.getFirst() + "]" : (String) day.getFirst())), c,
+                    805306368, 510);
+            c.r(false);
+        }
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Kind 1: destination listener (gets the new route) that selects the matching tab. Kind 2: the
+ * dispose action that removes that listener. Kind 0: a dispose action with nothing to undo.
+ */
+public final class y_2 extends n5.h_2 implements m5.a_2, m5.c_2, effects.EffectResult {
+    public final Object target;
+    public final y_2 listener;
+    public final int kind;
+
+    public y_2(Object target, y_2 listener, int kind) {
+        super(kind == 1 ? 1 : 0);
+        this.target = target;
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l() {
+        if (kind == 2) {
+            ((r3.x_2) target).removeOnDestinationChangedListener(listener);
+        }
+        return c5.s_2.a;
+    }
+
+    @Override
+    public final void dispose() {
+        l();
+    }
+
+    @Override
+    public final Object W(Object route) {
+        x_2.select((smart.clock.ui.d1_2) target, (String) route);
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package q;
+
+import app.clock.data.StopwatchViewModel;
+
+import app.compose.ScrollJob;
+
+/**
+ * The lap button: records the stopwatch's elapsed time as a new lap and scrolls the lap list to
+ * it.
+ */
+public final class c2_2 extends n5.h_2 implements m5.a_2 {
+    public final viewmodel.TimerViewModel viewModel;
+    public final x5.x_2 scope;
+    public final v.o0_2 listState;
+    public final int kind;
+
+    public c2_2(viewmodel.TimerViewModel viewModel, x5.x_2 scope, v.o0_2 listState, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l() {
+        StopwatchViewModel stopwatch = (StopwatchViewModel) viewModel;
+        stopwatch.laps.add(stopwatch.getUiState().elapsedMillis.getValue());
+        d5.n_2.M1(scope, null, 0, new ScrollJob(listState, stopwatch.laps.size() - 1, null), 3);
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package q;
+
+import app.clock.data.SettingsViewModel;
+import app.navigation.NavTab;
+import app.navigation.SettingsScreen;
+
+/**
+ * Restart block of settingsPage: composes it again with the same arguments.
+ */
+public final class s_2 extends n5.h_2 implements m5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final SettingsViewModel settingsModel;
+    public final NavTab initialTab;
+
+    public s_2(int changed, int kind, SettingsViewModel settingsModel, NavTab initialTab) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.settingsModel = settingsModel;
+        this.initialTab = initialTab;
+    }
+
+    @Override
+    public final Object O(Object composer, Object ignored) {
+        ((Number) ignored).intValue();
+        SettingsScreen.settingsPage(settingsModel, initialTab, (j0.i_2) composer, changed | 1);
+        return c5.s_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package s3;
+
+import android.content.Context;
+
+import app.clock.data.AlarmViewModel;
+
+import smart.clock.model.Alarm;
+import smart.clock.ui.d1_2;
+
+/**
+ * The confirm button of the delete-alarm dialog: it deletes the alarm (and its schedule) and
+ * closes the dialog.
+ */
+public final class f_2 extends n5.h_2 implements m5.e_2, m5.a_2 {
+    public final AlarmViewModel viewModel;
+    public final Context context;
+    public final Alarm alarm;
+    public final d1_2 showDialog;
+    public final int kind;
+
+    public f_2(AlarmViewModel viewModel, Context context, Alarm alarm, d1_2 showDialog, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.alarm = alarm;
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object O(Object composer, Object changed) {
+        j0.x_2 c = (j0.x_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
+            c.T();
+            return c5.s_2.a;
+        }
+        d5.n_2.K(android.R.string.ok, this, c, 0);
+        return c5.s_2.a;
+    }
+
+    @Override
+    public final Object l() {
+        viewModel.deleteAlarm(context, alarm);
+        showDialog.setValue(Boolean.FALSE);
+        return c5.s_2.a;
+    }
+}

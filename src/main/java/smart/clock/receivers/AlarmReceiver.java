@@ -1,0 +1,43 @@
+package smart.clock.receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Calendar;
+
+import app.alarm.AlarmScheduler;
+
+import dao.AlarmDao;
+
+import database.ClockDatabase;
+
+import smart.clock.model.Alarm;
+import smart.clock.ui.AlarmActivity;
+
+/**
+ * Receives an alarm's trigger ("alarm_id" extra). A repeating alarm is armed for the next day and
+ * rings only on its selected days (all days when none is selected); a one-time alarm is switched
+ * off. A ringing alarm opens AlarmActivity.
+ */
+public final class AlarmReceiver extends BroadcastReceiver {
+   @Override public void onReceive(Context context, Intent intent){
+      long id = intent.getLongExtra("alarm_id", -1L);
+      AlarmDao dao = ClockDatabase.getInstance().alarmDao();
+      Alarm alarm = dao.find(id);
+      if(alarm == null || !alarm.enabled)return;
+      boolean rings = true;
+      if(alarm.repeat){
+         AlarmScheduler.scheduleAlarm(context, alarm);
+         // Day numbers run 0 (Sunday) to 6, as in AlarmScheduler.dayLabels.
+         int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+         rings = alarm.days.isEmpty() || alarm.days.contains(today);
+      }else{
+         // Every bit but 8 (enabled) keeps the alarm's value, so the copy is the alarm switched off.
+         dao.queryAlarm(Alarm.copy(alarm, 0L, null, alarm.days, false, null, null, false, false, 0, false, 4095 & ~8), 1);
+      }
+      if(rings){
+         context.startActivity(new Intent(context, AlarmActivity.class).putExtra("alarm_id", id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+      }
+   }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a material3 suspend lambda under a shrunk name: shows the tooltip of the state, or hides
+// it when flag is false.
+package androidx.compose.material3;
+
+import kotlin.coroutines.Continuation;
+
+public class g9 extends i5.h_2 implements m5.e_2 {
+   private final r9 state;
+   private final boolean flag;
+
+   public g9(r9 state, boolean flag, Continuation completion){
+      super(2, completion);
+      this.state = state;
+      this.flag = flag;
+   }
+
+   @Override public Continuation c(Object value, Continuation completion){return new g9(state, flag, completion);}
+
+   @Override public Object g(Object result){
+      if(flag)state.show();
+      else state.dismiss();
+      return kotlin.Unit.INSTANCE;
+   }
+
+   @Override public Object O(Object scope, Object completion){
+      return ((g9) c(scope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
+   }
+}

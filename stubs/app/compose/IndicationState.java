@@ -1,0 +1,4 @@
+// Stand-in for foundation.IndicationInstance (draws nothing here).
+package app.compose;
+
+public interface IndicationState {}

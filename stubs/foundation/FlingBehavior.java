@@ -1,0 +1,4 @@
+// Stand-in for foundation.gestures.FlingBehavior.
+package foundation;
+
+public interface FlingBehavior {}

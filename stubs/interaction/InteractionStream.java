@@ -1,0 +1,4 @@
+// Stand-in for foundation.interaction.InteractionSource.
+package interaction;
+
+public interface InteractionStream {}

@@ -1,0 +1,4 @@
+// Stand-in for foundation.interaction.MutableInteractionSource.
+package interaction;
+
+public interface MutableInteractionStream extends InteractionStream {}

@@ -1,0 +1,4 @@
+// Stand-in for foundation.layout.Arrangement.Vertical under a readable spelling (body: u.b_2).
+package layout;
+
+public interface VerticalArrangement {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable spelling (body: u0.l_2).
+package modifier;
+
+public interface Modifier {}

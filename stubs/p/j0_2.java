@@ -1,0 +1,18 @@
+// Stand-in for a shrunk runtime lambda group (Function0); kind 12 sends a state observer's notifications.
+package p;
+
+public final class j0_2 extends n5.h_2 implements m5.a_2 {
+   public final int kind;
+   public final Object capture;
+
+   public j0_2(int kind, Object capture){
+      super(0);
+      this.kind = kind;
+      this.capture = capture;
+   }
+
+   @Override public Object l(){
+      ((s0.y_2) capture).d();
+      return kotlin.Unit.INSTANCE;
+   }
+}

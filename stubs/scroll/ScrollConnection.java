@@ -1,0 +1,4 @@
+// Stand-in for ui.input.nestedscroll.NestedScrollConnection.
+package scroll;
+
+public interface ScrollConnection {}

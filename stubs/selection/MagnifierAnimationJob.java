@@ -1,0 +1,32 @@
+// Stand-in for the magnifier's LaunchedEffect block in androidx.compose.foundation.text.selection (a suspend
+// lambda over the target-offset State and the Animatable): brings the Animatable to the target. Animations
+// here go straight to their target, so it snaps to the target's value when it starts.
+package selection;
+
+import kotlin.coroutines.Continuation;
+
+public final class MagnifierAnimationJob extends i5.h_2 implements m5.e_2 {
+   public final runtime.ValueState targetState;
+   public final animation.AnimatedValue animatable;
+
+   public MagnifierAnimationJob(runtime.ValueState targetState, animation.AnimatedValue animatable,
+         Continuation completion){
+      super(2, completion);
+      this.targetState = targetState;
+      this.animatable = animatable;
+   }
+
+   @Override public Continuation c(Object value, Continuation completion){
+      return new MagnifierAnimationJob(targetState, animatable, completion);
+   }
+
+   @Override public Object O(Object scope, Object completion){
+      return ((MagnifierAnimationJob) c(scope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
+   }
+
+   @Override public Object g(Object result){
+      kotlin.ResultKt.throwOnFailure(result);
+      animatable.snapTo(targetState.getValue());
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+// Part of the UI stand-in: the scope of rememberCoroutineScope (createCompositionCoroutineScope): a
+// supervisor job on the main dispatcher, cancelled when its holder (g0) leaves the composition.
+package smart.clock.ui;
+
+public final class CompositionCoroutineScope implements x5.x_2 {
+   private final kotlin.coroutines.CoroutineContext context =
+         kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+
+   @Override public kotlin.coroutines.CoroutineContext getCoroutineContext(){return context;}
+}

@@ -1,0 +1,4 @@
+// Stand-in for foundation.layout.Arrangement.HorizontalOrVertical.
+package u;
+
+public interface c_2 extends d, b_2 {}

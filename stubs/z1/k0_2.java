@@ -1,0 +1,18 @@
+// Stand-in for a shrunk lambda group; kind 4 is rememberNavController's initialiser (a new
+// NavHostController for the context).
+package z1;
+
+import android.content.Context;
+
+public final class k0_2 extends n5.h_2 implements m5.a_2 {
+   public final int kind;
+   public final Context context;
+
+   public k0_2(int kind, Context context){
+      super(0);
+      this.kind = kind;
+      this.context = context;
+   }
+
+   @Override public Object l(){return new navigation.RouteController(context);}
+}
