@@ -41,7 +41,7 @@ public final class x_2 extends n5.h_2 implements m5.c_2 {
             return new y_2(null, null, 0);
         }
         r3.x_2 navController = (r3.x_2) third;
-        y_2 listener = new y_2((smart.clock.ui.d1_2) second, null, 1);
+        y_2 listener = new y_2((smart.clock.ui.d1_2) second, first, 1);
         navController.addOnDestinationChangedListener(listener);
         return new y_2(navController, listener, 2);
     }

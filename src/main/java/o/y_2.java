@@ -1,15 +1,16 @@
 package o;
 
 /**
- * Kind 1: destination listener (gets the new route) that selects the matching tab. Kind 2: the
- * dispose action that removes that listener. Kind 0: a dispose action with nothing to undo.
+ * Kind 1: destination listener (gets the new route) that selects the matching tab in a coroutine of
+ * the scope in listener, so the start tab's effect reads the tab first. Kind 2: the dispose action
+ * that removes that listener. Kind 0: a dispose action with nothing to undo.
  */
 public final class y_2 extends n5.h_2 implements m5.a_2, m5.c_2, effects.EffectResult {
     public final Object target;
-    public final y_2 listener;
+    public final Object listener;
     public final int kind;
 
-    public y_2(Object target, y_2 listener, int kind) {
+    public y_2(Object target, Object listener, int kind) {
         super(kind == 1 ? 1 : 0);
         this.target = target;
         this.listener = listener;
@@ -19,7 +20,7 @@ public final class y_2 extends n5.h_2 implements m5.a_2, m5.c_2, effects.EffectR
     @Override
     public final Object l() {
         if (kind == 2) {
-            ((r3.x_2) target).removeOnDestinationChangedListener(listener);
+            ((r3.x_2) target).removeOnDestinationChangedListener((y_2) listener);
         }
         return c5.s_2.a;
     }
@@ -31,7 +32,11 @@ public final class y_2 extends n5.h_2 implements m5.a_2, m5.c_2, effects.EffectR
 
     @Override
     public final Object W(Object route) {
-        x_2.select((smart.clock.ui.d1_2) target, (String) route);
+        kotlinx.coroutines.BuildersKt.launch((x5.x_2) listener, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    x_2.select((smart.clock.ui.d1_2) target, (String) route);
+                    return c5.s_2.a;
+                });
         return c5.s_2.a;
     }
 }
