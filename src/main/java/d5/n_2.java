@@ -163,12 +163,17 @@ public class n_2 extends Intrinsics {
         TopBarScaffold(C2(R.string.alarm, c), navigate, new ScreenParts(new app.alarm.ui2.ToggleLambda(viewModel, 0), null, 8),
                 addButton, J0(c, -1962150317, new AlarmScreenContent(context, showAddDialog, alarmsState, filtersState, viewModel)),
                 c, 0);
+        // A tapped card selects its alarm; the editor shows while one is selected.
+        if (viewModel.selectedAlarm.getValue() != null) {
+            app.tasks.x0_2.v(C2(R.string.alarm, c), null, new app.alarm.ui2.ToggleLambda(viewModel, 1),
+                    new j1.e0(viewModel, 21, null), c, 0, 2);
+        }
         c.r(false);
     }
 
     /**
-     * One alarm in the list: an elevated card (label, time, days, switch) that opens the editor
-     * when tapped.
+     * One alarm in the list: an elevated card (label, time, days, switch) that selects its alarm
+     * for the editor when tapped.
      */
     public static final void AlarmCard(Alarm alarm, AlarmViewModel viewModel, runtime.ComposeContext composer, int changed) {
         u0(alarm, "alarm");

@@ -22,8 +22,8 @@ public class c_2 extends KotlinPart {
 
     /**
      * The alarm filter shown above the list while filtering: a label field (alarms whose label
-     * contains it) and one toggle per weekday (alarms ringing on any chosen day). Each change goes
-     * to its updater, which narrows the view model's filters.
+     * contains it) and one toggle per weekday (alarms ringing on any chosen day; one day stays chosen).
+     * Each change goes to its updater, which narrows the view model's filters.
      */
     public static final void AlarmDialog(smart.clock.model.AlarmDraft draft, app.alarm.ui2.StateUpdater onLabel,
             app.alarm.ui2.StateUpdater onDays, app.alarm.ui2.StateUpdater onStart, app.alarm.ui2.StateUpdater onEnd,
@@ -35,11 +35,13 @@ public class c_2 extends KotlinPart {
         androidx.compose.material3.k5_2.a(filters.label, onLabel, null, true, false, null, null, null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8388604);
         for (Object entry : util.AlarmUtils.dayLabels()) {
-            kotlin.Pair day = (kotlin.Pair) entry;
+            c5.e_2 day = (c5.e_2) entry;
             c.Y(-318846236);
-            n5.g_2.y(new app.compose.DayFilter(filters.weekDays, (Integer) day.getSecond(), onDays), null, true, null, null, null,
+            boolean chosen = filters.weekDays.contains(day.l);
+            n5.g_2.y(new app.alarm.ui.ToggleItemLambda(chosen, new java.util.ArrayList(filters.weekDays), (Integer) day.l, onDays),
+                    null, true, null, null, null,
                     null, null, null, d5.n_2.J0(c, 2075010262, new app.compose.SlotContent(0,
-                            (filters.weekDays.contains(day.getSecond()) ? "[" + day.getFirst() + "]" : (String) day.getFirst()))),
+                            (chosen ? "[" + day.k + "]" : (String) day.k))),
                     c, 805306368, 510);
             c.r(false);
         }

@@ -16,6 +16,9 @@ import smart.clock.ui.d1_2;
  * The new-alarm sheet. 18: its content, the alarm editor over a fresh alarm (the next full hour,
  * every day, vibrating, with sound and 10 snooze minutes). 19: its save step: the alarm is
  * switched on, stored and scheduled. 20: its cancel step. Saving and cancelling close the sheet.
+ * The edit sheet: 21: its content, the editor over the view model's selected alarm; 22: its save
+ * step: the alarm is stored and scheduled again (its cancel step, ToggleLambda 1, clears the
+ * selection and so closes it).
  */
 public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
     public final AlarmViewModel viewModel;
@@ -24,7 +27,7 @@ public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
     public Context context;
 
     public e0(AlarmViewModel viewModel, int kind, d1_2 show) {
-        super(kind == 18 ? 3 : kind == 19 ? 1 : 0);
+        super(kind == 18 || kind == 21 ? 3 : kind == 19 || kind == 22 ? 1 : 0);
         this.viewModel = viewModel;
         this.kind = kind;
         this.show = show;
@@ -36,8 +39,9 @@ public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
         Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
         c.Y(-492369756);
         Object sheet = c.B();
-        if (sheet == a2.b_2.v) {
-            sheet = newSheet(context);
+        Alarm selected = kind == 21 ? (Alarm) viewModel.selectedAlarm.getValue() : null;
+        if (sheet == a2.b_2.v || kind == 21 && ((AlarmSettingsSheet) sheet).onConfirm != selected) {
+            sheet = kind == 21 ? sheet(context, selected, 22, new app.alarm.ui2.ToggleLambda(viewModel, 1)) : newSheet(context);
             c.l0(sheet);
         }
         c.r(false);
@@ -53,22 +57,32 @@ public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
         long id = System.currentTimeMillis() & 0x7FFFFFFFL;
         Alarm alarm = new Alarm(id, hour * 3600000L, null, true, d5.n_2.P1(new Integer[]{0, 1, 2, 3, 4, 5, 6}), true, null, null,
                 false, true, 10, true);
+        return sheet(context, alarm, 19, new e0(viewModel, 20, show));
+    }
+
+    private AlarmSettingsSheet sheet(Context context, Alarm alarm, int saveKind, m5.a_2 cancel) {
         n5.q_2 hours = new n5.q_2();
-        hours.k = hour;
+        hours.k = (int) (alarm.time / 3600000L);
         n5.q_2 minutes = new n5.q_2();
+        minutes.k = (int) (alarm.time / 60000L % 60);
         s0.r_2 days = new s0.r_2();
         days.addAll(alarm.days);
-        e0 save = new e0(viewModel, 19, show);
+        e0 save = new e0(viewModel, saveKind, show);
         save.context = context.getApplicationContext();
         return new AlarmSettingsSheet(hours, minutes, x5.y_2.j1(alarm.repeat), x5.y_2.j1(Boolean.FALSE),
                 x5.y_2.j1(alarm.soundEnabled), x5.y_2.j1(alarm.vibrate), x5.y_2.j1(Boolean.FALSE), x5.y_2.j1(alarm.snoozeEnabled),
                 days, x5.y_2.j1(alarm.label == null ? "" : alarm.label), x5.y_2.j1(alarm.soundName), x5.y_2.j1(alarm.snoozeMinutes),
-                new e0(viewModel, 20, show), 0, alarm, save, x5.y_2.j1(alarm.soundUri));
+                cancel, 0, alarm, save, x5.y_2.j1(alarm.soundUri));
     }
 
     @Override
     public final Object W(Object value) {
         Alarm alarm = (Alarm) value;
+        if (kind == 22) {
+            AlarmScheduler.scheduleAlarm(context, alarm);
+            d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new AlarmSaveJob(alarm, 1, null), 2);
+            return c5.s_2.a;
+        }
         alarm.enabled = true;
         AlarmScheduler.scheduleAlarm(context, alarm);
         d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new AlarmSaveJob(alarm, 0, null), 2);

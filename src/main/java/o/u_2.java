@@ -22,12 +22,12 @@ public final class u_2 extends n5.h_2 implements m5.f_2 {
         d5.n_2.u0(scope, "$this$AnimatedVisibility");
         j0.x_2 c = (j0.x_2) composer;
         for (Object entry : util.AlarmUtils.dayLabels()) {
-            kotlin.Pair day = (kotlin.Pair) entry;
-            int value = ((Number) day.getSecond()).intValue();
+            c5.e_2 day = (c5.e_2) entry;
+            int value = ((Number) day.l).intValue();
             boolean selected = days.contains(value);
             c.Y(-1137207521);
             n5.g_2.y(new DayToggleLambda(selected, days, value), null, true, null, null, null, null, null, null,
-                    d5.n_2.J0(c, -1808254407, new SlotContent(0, selected ? "[" + day.getFirst() + "]" : (String) day.getFirst())), c,
+                    d5.n_2.J0(c, -1808254407, new SlotContent(0, selected ? "[" + day.k + "]" : (String) day.k)), c,
                     805306368, 510);
             c.r(false);
         }

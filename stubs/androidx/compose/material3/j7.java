@@ -9,6 +9,7 @@ public class j7 {
     *  changed, default) */
    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
          Object colors, Object interactionSource, Object composer, int changed, int defaults){
+      if((defaults & 16) != 0)enabled = true; // bit 4 leaves enabled at its default
       Node node = WidgetSupport.open(composer, "Switch", modifier);
       node.checked = checked;
       node.enabled = enabled;

@@ -14,6 +14,9 @@ public class k5_2 {
          Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
          Object colors, Object composer, int changed, int changed1, int changed2, int defaults){
+      // Bits 3 and 4 of defaults leave enabled and readOnly at their defaults (true, false).
+      if((defaults & 8) != 0)enabled = true;
+      if((defaults & 16) != 0)readOnly = false;
       Node node = WidgetSupport.open(composer, "TextField", modifier);
       node.value = value;
       node.enabled = enabled;

@@ -64,9 +64,9 @@ public final class AlarmViewModel extends o0_2 {
     public final void deleteAlarm(Context context, Alarm alarm) {
         d5.n_2.u0(context, "context");
         d5.n_2.u0(alarm, "alarm");
-        // The scheduler call runs on the caller's thread, before the background job is launched on
-        // f0.b.
-        AlarmScheduler.scheduleAlarm(context, alarm);
+        // The alarm's trigger is cancelled on the caller's thread, before the background job is
+        // launched on f0.b.
+        AlarmScheduler.INSTANCE.cancelAlarm(context, alarm);
         d5.n_2.M1(g5.e_2.A0(this), f0.b, 0, new ZoneQueryJob2(alarm, null), 2);
     }
 
