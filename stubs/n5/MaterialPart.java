@@ -13,16 +13,17 @@ public class MaterialPart extends NavPart {
    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
          int defaults){
-      button("Button", onClick, modifier, enabled, content, composer);
+      button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
    }
 
    /** TextButton(same parameters) */
    public static void y(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
          Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
          int defaults){
-      button("TextButton", onClick, modifier, enabled, content, composer);
+      button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
    }
 
+   /** Bit 2 of defaults leaves enabled at its default, true. */
    private static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer){
       Node node = WidgetSupport.open(composer, kind, modifier);
       node.enabled = enabled;

@@ -50,6 +50,9 @@ public class y_2 extends KotlinPart {
         d5.n_2.u0(onDismiss, "onDismiss");
         d5.n_2.u0(onSnooze, "onSnooze");
         composer.Y(-1109813734);
+        // While it shows, the ringing screen keeps the display on (CallbackDispatcher's effect).
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.m0_2.f);
+        app.tasks.x0_2.g(view, new c1.b_2(11, view), composer);
         new app.alarm.ui2.AlarmItemContent(snoozeMinutes, 1, label == null ? "" : label, (m5.a_2) onSnooze, (m5.a_2) onDismiss,
                 snoozeMinutes > 0).O(composer, 0);
         composer.r(false);

@@ -2,7 +2,7 @@
 // with; the effect returns its dispose action (a Function0).
 package smart.clock.ui;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements effects.EffectScope {
    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
    private DisposableEffectScope(){}

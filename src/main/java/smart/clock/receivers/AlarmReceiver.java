@@ -17,8 +17,8 @@ import smart.clock.ui.AlarmActivity;
 
 /**
  * Receives an alarm's trigger ("alarm_id" extra). A repeating alarm is armed for the next day and
- * rings only on its selected days (all days when none is selected); a one-time alarm is switched
- * off. A ringing alarm opens AlarmActivity.
+ * rings only on its selected days (all days when none is selected). A ringing alarm opens
+ * AlarmActivity; a one-time alarm stays on until dismissed there, so that a snooze rings it again.
  */
 public final class AlarmReceiver extends BroadcastReceiver {
    @Override public void onReceive(Context context, Intent intent){
@@ -32,9 +32,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
          // Day numbers run 0 (Sunday) to 6, as in AlarmScheduler.dayLabels.
          int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
          rings = alarm.days.isEmpty() || alarm.days.contains(today);
-      }else{
-         // Every bit but 8 (enabled) keeps the alarm's value, so the copy is the alarm switched off.
-         dao.queryAlarm(Alarm.copy(alarm, 0L, null, alarm.days, false, null, null, false, false, 0, false, 4095 & ~8), 1);
       }
       if(rings){
          context.startActivity(new Intent(context, AlarmActivity.class).putExtra("alarm_id", id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

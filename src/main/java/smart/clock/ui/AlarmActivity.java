@@ -48,16 +48,23 @@ public final class AlarmActivity extends Activity {
       ComposeView.setContent(this, new app.ui.lambda.ComposeLambda(11, this));
    }
 
-   /** Stops ringing and closes the screen. */
+   /** Stops ringing and closes the screen; a one-time alarm is switched off (stored and cancelled). */
    public final void dismiss(){
       stopRinging();
+      if(!alarm.repeat){
+         // Every bit but 8 (enabled) keeps the alarm's value, so the copy is the alarm switched off.
+         Alarm off = Alarm.copy(alarm, 0L, null, alarm.days, false, null, null, false, false, 0, false, 4095 & ~8);
+         AlarmScheduler.scheduleAlarm(this, off);
+         ClockDatabase.getInstance().alarmDao().queryAlarm(off, 1);
+      }
       finish();
    }
 
-   /** Rings again after the alarm's snooze minutes, then closes the screen. */
+   /** Rings again after the alarm's snooze minutes, then stops ringing and closes the screen. */
    public final void snooze(){
       AlarmScheduler.INSTANCE.snoozeAlarm(this, alarm);
-      dismiss();
+      stopRinging();
+      finish();
    }
 
    private void stopRinging(){

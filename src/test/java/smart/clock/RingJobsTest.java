@@ -1,0 +1,81 @@
+package smart.clock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.os.Vibrator;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+
+import smart.clock.ui.AlarmActivity;
+import smart.clock.ui.ComposeView;
+import smart.clock.ui.Node;
+
+/** Issue 6, from an alarm added through MainActivity: its broadcast rings it; Dismiss and Snooze. */
+@RunWith(RobolectricTestRunner.class)
+public class RingJobsTest {
+   static List<ScheduledAlarm> scheduled(){
+      return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms();
+   }
+
+   /** Adds an alarm (switched on when saved), delivers the broadcast it armed and starts the activity that broadcast asks for. */
+   static AlarmActivity ring() throws Exception {
+      AppScreen s = AppScreen.start(null);
+      AlarmJobsTest.add(s, "7", "30", "Work");
+      scheduled().get(0).operation.send();
+      s.idle();
+      Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals(AlarmActivity.class.getName(), started.getComponent().getClassName());
+      AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class, started).setup().get();
+      s.idle();
+      return activity;
+   }
+
+   static void tap(AlarmActivity activity, String text){
+      List<Node> found = ComposeView.of(activity).root().findAll(n -> text.equals(n.text));
+      assertFalse(text + " not shown", found.isEmpty());
+      AppScreen.clickable(found.get(0)).click();
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+   }
+
+   @Test public void broadcastOpensTheRingingScreen() throws Exception {
+      AlarmActivity activity = ring();
+      Node root = ComposeView.of(activity).root();
+      assertFalse(root.findAll(n -> "Work".equals(n.text)).isEmpty());
+      assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
+      assertTrue(ComposeView.of(activity).getKeepScreenOn());
+   }
+
+   @Test public void dismissClosesAndSwitchesTheOneTimeAlarmOff() throws Exception {
+      AlarmActivity activity = ring();
+      tap(activity, "Dismiss");
+      assertTrue(activity.isFinishing());
+      assertFalse(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
+      assertFalse(AlarmJobsTest.rows().get(0).enabled);
+      assertTrue(scheduled().isEmpty());
+   }
+
+   @Test public void snoozeArmsTheAlarmSnoozeMinutesLater() throws Exception {
+      AlarmActivity activity = ring();
+      long id = activity.alarm.id;
+      tap(activity, "Snooze");
+      long expected = System.currentTimeMillis() + activity.alarm.snoozeMinutes * 60000L;
+      assertTrue(activity.isFinishing());
+      assertEquals(1, scheduled().size());
+      ScheduledAlarm snoozed = scheduled().get(0);
+      assertTrue(Math.abs(snoozed.getAlarmClockInfo().getTriggerTime() - expected) < 5000);
+      assertEquals(id, shadowOf(snoozed.operation).getSavedIntent().getLongExtra("alarm_id", -1));
+      assertTrue(AlarmJobsTest.rows().get(0).enabled);
+   }
+}
