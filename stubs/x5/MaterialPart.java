@@ -60,6 +60,7 @@ public class MaterialPart extends NavPart {
    public static void x(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
          boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed,
          int defaults){
+      if((defaults & 32) != 0)enabled = true;
       Node node = WidgetSupport.open(composer, "DropdownMenuItem", modifier);
       node.enabled = enabled;
       if(enabled)WidgetSupport.handler(node, "click", onClick);

@@ -6,6 +6,8 @@ import app.clock.data.TimerViewModel;
 import app.clock.data.TimeZoneViewModel;
 import app.navigation.NavigateAction;
 
+import smart.clock.model.TimeZoneInfo;
+
 import smart.clock.R;
 
 /**
@@ -14,7 +16,7 @@ import smart.clock.R;
 public class g_2 extends KotlinPart {
     /**
      * The clock tab: the world clocks with the sort menu in the top bar (MainScreenContent 0) and
-     * the clock list as body (MainScreenContent 1).
+     * the clock list as body (MainScreenContent 1); the add button opens the zone picker.
      */
     public static final void TimeZoneScreen(NavigateAction navigate, TimeZoneViewModel viewModel, runtime.ComposeContext composer,
             int changed) {
@@ -22,9 +24,96 @@ public class g_2 extends KotlinPart {
         d5.n_2.u0(viewModel, "viewModel");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-658722541);
-        d5.n_2.TopBarScaffold(d5.n_2.C2(R.string.clock, c), navigate, new MainScreenContent(viewModel, 0), null,
+        smart.clock.ui.d1_2 picking = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(Boolean.FALSE));
+        // The body reads zonesState itself; following it through a state read here recomposes the
+        // screen when a new list of clocks arrives.
+        smart.clock.ui.d1_2 zonesShown = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(viewModel.zonesState.getValue()));
+        Object collector = remember(c, () -> new app.compose.StateCollector(viewModel.zonesState, zonesShown, null));
+        app.tasks.x0_2.k(viewModel.zonesState, collector, c);
+        zonesShown.getValue();
+        long containerColor = ((androidx.compose.material3.i1_2) c.k(androidx.compose.material3.j1_2.a)).A();
+        Object onAdd = remember(c, () -> o1.c_2.s(picking, 19, c));
+        d5.n_2.TopBarScaffold(d5.n_2.C2(R.string.clock, c), navigate, new MainScreenContent(viewModel, 0),
+                d5.n_2.J0(c, 960325913, new app.navigation.ScreenParts(onAdd, containerColor, 7)),
                 d5.n_2.J0(c, 1338130460, new MainScreenContent(viewModel, 1)), c, 0);
+        if ((Boolean) picking.getValue()) {
+            zonePicker(viewModel, picking, c);
+        }
         c.r(false);
+    }
+
+    /**
+     * The zone picker: the catalogue, narrowed by the search to the zones whose name, country or id
+     * contains it, each with a switch that marks it chosen. OK keeps the chosen zones as the world
+     * clocks (LazyGridCompositeLambda 1); dismissing leaves them as they were.
+     */
+    private static void zonePicker(TimeZoneViewModel viewModel, smart.clock.ui.d1_2 shown, j0.x_2 c) {
+        c.Y(-1421437286);
+        s0.r_2 chosen = (s0.r_2) remember(c, () -> {
+            s0.r_2 list = new s0.r_2();
+            list.addAll(viewModel.zonesState.getValue());
+            return list;
+        });
+        smart.clock.ui.d1_2 search = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(""));
+        Object onClose = remember(c, () -> o1.c_2.s(shown, 18, c));
+        m5.e_2 content = (composer, changed) -> {
+            String query = ((String) search.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            java.util.ArrayList<TimeZoneInfo> found = new java.util.ArrayList<>();
+            for (TimeZoneInfo zone : viewModel.getZones()) {
+                if ((zone.displayName + "\n" + zone.countryName + "\n" + zone.id).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                    found.add(zone);
+                }
+            }
+            androidx.compose.material3.k5_2.a((String) search.getValue(), (m5.c_2) text -> {
+                search.setValue(text);
+                return c5.s_2.a;
+            }, null, true, false, null, null, app.alarm.ui2.ToolbarLambdas.searchLambda, null, null, null, null, null, false, null,
+                    null, null, true, 1, 1, null, null, null, composer, 0, 12582912, 0, 8257404);
+            r(null, null, null, false, null, null, null, true, (m5.c_2) scope -> {
+                ((v.j0_2) scope).a(found.size(), null, null, d5.n_2.K0(-1874563210,
+                        (m5.g_2) (item, index, rowComposer, rowChanged) -> {
+                            zoneRow(found.get(((Number) index).intValue()), chosen, rowComposer);
+                            return c5.s_2.a;
+                        }, true));
+                return c5.s_2.a;
+            }, composer, 0, 255);
+            return c5.s_2.a;
+        };
+        androidx.compose.material3.n_2.b(onClose, d5.n_2.J0(c, 1103496124, new lazygrid.LazyGridCompositeLambda(viewModel, chosen, shown, 1)),
+                null, null, null, app.alarm.ui2.ToolbarLambdas.titleLambda, d5.n_2.J0(c, -1009546735, content), null, 0L, 0L, 0L, 0L,
+                0.0f, null, c, 1769520, 0, 16284);
+        c.r(false);
+    }
+
+    /** One zone of the picker: its name, country and offset, and whether it is chosen (matched by id). */
+    private static void zoneRow(TimeZoneInfo zone, s0.r_2 chosen, Object composer) {
+        androidx.compose.material3.p6_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, (m5.e_2) (rowComposer, changed) -> {
+            new app.alarm.ui2.EntryLabels(zone, 0).invoke(rowComposer, 0);
+            new app.alarm.ui2.EntryLabels(zone, 1).invoke(rowComposer, 0);
+            new app.alarm.ui2.EntryLabels(zone, 2).invoke(rowComposer, 0);
+            kotlin.jvm.functions.Function1 sameZone = new c1.b_2(21, zone);
+            boolean checked = kotlin.collections.CollectionsKt.any((Iterable) chosen, sameZone);
+            androidx.compose.material3.j7.a(checked, (m5.c_2) on -> {
+                kotlin.collections.CollectionsKt.removeAll((java.util.List) chosen, sameZone);
+                if ((Boolean) on) {
+                    chosen.add(zone);
+                }
+                return c5.s_2.a;
+            }, null, null, true, null, null, rowComposer, 0, 124);
+            return c5.s_2.a;
+        }, composer, 12582912, 127);
+    }
+
+    /** remember { init() }: the value is made once and kept while the call's group lives. */
+    private static Object remember(j0.x_2 c, java.util.function.Supplier<Object> init) {
+        c.Y(-492369756);
+        Object value = c.B();
+        if (value == a2.b_2.v) {
+            value = init.get();
+            c.l0(value);
+        }
+        c.r(false);
+        return value;
     }
 
     /**

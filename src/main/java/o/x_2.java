@@ -42,7 +42,10 @@ public final class x_2 extends n5.h_2 implements m5.c_2 {
         }
         r3.x_2 navController = (r3.x_2) third;
         y_2 listener = new y_2((smart.clock.ui.d1_2) second, null, 1);
-        navController.addOnDestinationChangedListener(listener);
+        // Listens from a coroutine on the captured scope, so the start-tab effect launched before
+        // it has navigated first; an immediate first call would reset the tab to the start route.
+        kotlinx.coroutines.BuildersKt.launch((x5.x_2) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> { navController.addOnDestinationChangedListener(listener); return c5.s_2.a; });
         return new y_2(navController, listener, 2);
     }
 

@@ -1,0 +1,118 @@
+package smart.clock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.CancellationSignal;
+
+import androidx.room.RoomSQLiteQuery;
+
+import java.time.Duration;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import smart.clock.ui.Node;
+
+/** The world clock's jobs, from MainActivity opened on the clock tab. */
+@RunWith(RobolectricTestRunner.class)
+public class WorldClockJobsTest {
+   private static final String PERTH = "Australian Western Time", SAO_PAULO = "Brasilia Time";
+
+   private static AppScreen openClock(){
+      g5.e_2.E.edit().putString("startTab", "clock").commit();
+      return AppScreen.start(null);
+   }
+
+   /** The picker's rows (zone names) as the search leaves them. */
+   private static List<String> search(AppScreen screen, String text){
+      screen.all(n -> "TextField".equals(n.kind)).get(0).change(text);
+      screen.idle();
+      return screen.all(n -> "Surface".equals(n.kind)).stream().map(n -> n.children.get(0).text).collect(Collectors.toList());
+   }
+
+   private static void toggle(AppScreen screen, boolean on){
+      screen.all(n -> "Switch".equals(n.kind)).get(0).change(on);
+      screen.idle();
+   }
+
+   private static List<String> storedIds(){
+      return db.AppGraph.instance.timeZoneDao().queryTimeZones(new CancellationSignal(), RoomSQLiteQuery.acquire("SELECT * FROM timeZones", 0))
+            .stream().map(zone -> zone.id).sorted().collect(Collectors.toList());
+   }
+
+   /** Taps OK, then waits for the save (it runs off the main thread) and shows its result. */
+   private static void confirm(AppScreen screen, List<String> expectedIds) throws InterruptedException {
+      screen.tap("OK");
+      for(int i = 0; i < 200 && !storedIds().equals(expectedIds); i++)Thread.sleep(10);
+      screen.idle();
+      assertEquals(expectedIds, storedIds());
+   }
+
+   /** Picks Perth and Sao Paulo from the catalogue, found by search. */
+   private static AppScreen withTwoClocks() throws InterruptedException {
+      AppScreen screen = openClock().tap("Add");
+      assertEquals(List.of(), search(screen, "no such zone"));
+      assertEquals(List.of(PERTH), search(screen, "perth"));
+      toggle(screen, true);
+      assertEquals(List.of(SAO_PAULO), search(screen, "brazil"));
+      toggle(screen, true);
+      confirm(screen, List.of("America/Sao_Paulo", "Australia/Perth"));
+      return screen;
+   }
+
+   /** The clocks' names in screen order. */
+   private static List<String> clocks(AppScreen screen){
+      return screen.all(n -> PERTH.equals(n.text) || SAO_PAULO.equals(n.text)).stream().map(n -> n.text).collect(Collectors.toList());
+   }
+
+   @Test public void headerShowsDateAndTimeWithSecondsOnceSet(){
+      g5.e_2.E.edit().putBoolean("showSeconds", false).commit();
+      AppScreen screen = openClock();
+      ZonedDateTime now = ZonedDateTime.now();
+      assertTrue(screen.shows(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(now)));
+      assertTrue(screen.shows(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(now)));
+      g5.e_2.E.edit().putBoolean("showSeconds", true).commit();
+      screen.advance(Duration.ofSeconds(1));
+      assertTrue(screen.dump(), screen.shows(DateTimeFormatter.ofLocalizedTime(FormatStyle.MEDIUM).format(ZonedDateTime.now())));
+   }
+
+   @Test public void zonesPickedFromTheCatalogueShowTheirTimesAndOffsets() throws InterruptedException {
+      AppScreen screen = withTwoClocks();
+      assertTrue(screen.all(n -> "AlertDialog".equals(n.kind)).isEmpty());
+      DateTimeFormatter time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
+      assertTrue(screen.shows("UTC+08:00"));
+      assertTrue(screen.shows(time.format(ZonedDateTime.now(ZoneId.of("Australia/Perth")))));
+      assertTrue(screen.shows("UTC-03:00"));
+      assertTrue(screen.shows(time.format(ZonedDateTime.now(ZoneId.of("America/Sao_Paulo")))));
+   }
+
+   @Test public void aZoneSwitchedOffInThePickerLeavesScreenAndTable() throws InterruptedException {
+      AppScreen screen = withTwoClocks().tap("Add");
+      search(screen, "perth");
+      toggle(screen, false);
+      confirm(screen, List.of("America/Sao_Paulo"));
+      assertEquals(List.of(SAO_PAULO), clocks(screen));
+   }
+
+   @Test public void eachSortOrderOrdersTheClocksAndSurvivesARestart() throws InterruptedException {
+      AppScreen screen = withTwoClocks();
+      assertEquals(List.of(PERTH, SAO_PAULO), clocks(screen));
+      screen.tap("Sort").tap("Offset");
+      assertEquals(List.of(SAO_PAULO, PERTH), clocks(screen));
+      screen.tap("Sort").tap("Alphabetic");
+      assertEquals(List.of(PERTH, SAO_PAULO), clocks(screen));
+      screen.tap("Sort").tap("Offset");
+      screen.controller.pause().stop().destroy();
+      AppScreen again = AppScreen.start(null);
+      assertEquals("OFFSET", g5.e_2.E.getString("clockSortOrder", ""));
+      assertEquals(List.of(SAO_PAULO, PERTH), clocks(again));
+   }
+}
