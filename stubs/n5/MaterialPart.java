@@ -36,6 +36,7 @@ public class MaterialPart extends NavPart {
    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
          Object interactionSource, Object content, Object composer, int changed, int defaults){
       Node node = WidgetSupport.open(composer, "IconButton", modifier);
+      if((defaults & 4) != 0)enabled = true;
       node.enabled = enabled;
       if(enabled)WidgetSupport.handler(node, "click", onClick);
       WidgetSupport.slot(content, composer);

@@ -206,7 +206,7 @@ public class n_2 extends Intrinsics {
         }
         boolean usePicker = preferences.getBoolean("timerUsePicker", false);
         boolean showExamples = preferences.getBoolean("timerShowExamples", true);
-        q0.b_2 button = J0(c, -1163129427, new lazygrid.LazyGridCompositeLambda(viewModel, addingState, context, 0));
+        q0.b_2 button = J0(c, -1163129427, new lazygrid.LazyGridCompositeLambda(viewModel, addingState, context, 2));
         TopBarScaffold(C2(R.string.timer, c), navigate, null, button,
                 J0(c, 1650787101, new AlarmScaffoldContent(viewModel, addingState, !usePicker, showExamples, context)), c, 0);
         c.r(false);

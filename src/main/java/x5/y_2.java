@@ -32,7 +32,7 @@ public class y_2 extends KotlinPart {
         c.Y(-492369756);
         Object listState = c.B();
         if (listState == a2.b_2.v) {
-            listState = new v.o0_2(0, 0);
+            listState = new lazy.ListScrollState(0, 0);
             c.l0(listState);
         }
         c.r(false);

@@ -21,6 +21,7 @@ public class y4_2 {
          Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Object composer, int changed,
          int defaults){
       Node node = WidgetSupport.open(composer, "NavigationBarItem", modifier);
+      if((defaults & 16) != 0)enabled = true;
       node.checked = selected;
       node.enabled = enabled;
       if(enabled)WidgetSupport.handler(node, "click", onClick);

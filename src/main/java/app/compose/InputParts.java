@@ -10,13 +10,13 @@ import smart.clock.model.NumberKey;
  * limit, passes it to the setter); kind 1: a keypad key (passes the key to the handler); kind 2:
  * a keypad key's label; kind 3: a switch row's tap (toggles through the callback).
  */
-public final class InputParts extends n5.h_2 implements m5.a_2, m5.c_2, m5.e_2 {
+public final class InputParts extends n5.h_2 implements m5.a_2, m5.c_2, m5.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     public InputParts(int kind, Object first, Object second) {
-        super(kind == 0 ? 1 : kind == 2 ? 2 : 0);
+        super(kind == 0 ? 1 : kind == 2 ? 3 : 0);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -47,7 +47,7 @@ public final class InputParts extends n5.h_2 implements m5.a_2, m5.c_2, m5.e_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object N(Object rowScope, Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         Object key = first;
         String label = key instanceof NumberKey ? ((NumberKey) key).number : key instanceof ClearKey ? "C" : "⌫";

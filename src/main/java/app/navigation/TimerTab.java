@@ -1,7 +1,5 @@
 package app.navigation;
 
-import app.tasks.x0_2;
-
 import d1.h1_2;
 
 import smart.clock.ui.l1_2;
@@ -22,12 +20,12 @@ public final class TimerTab extends NavTab {
     }
 
     /**
-     * The icon is built on the first call and cached in the static x0_2.h, beside the other tab
-     * icons. It draws an hourglass on the 24 by 24 viewport.
+     * The icon, built once for the one instance (x0_2.h caches the timer card's close icon). It
+     * draws an hourglass on the 24 by 24 viewport.
      */
     private static d1.e_2 createIcon() {
-        d1.e_2 icon = x0_2.h;
-        if (icon == null) {
+        d1.e_2 icon;
+        {
             d1.d builder = new d1.d("Filled.HourglassEmpty", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int fillType = h1_2.a;
             f0 fill = new f0(q_2.b);
@@ -46,7 +44,6 @@ public final class TimerTab extends NavTab {
             path.b();
             d1.d.c(builder, path.a, fill);
             icon = builder.d();
-            x0_2.h = icon;
         }
         return icon;
     }

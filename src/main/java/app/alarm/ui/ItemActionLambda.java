@@ -42,9 +42,9 @@ public final class ItemActionLambda extends Lambda implements Function0 {
         Object obj = this.state;
         switch (variant) {
             case 0:
-                // Ordinal 0 starts and ordinal 1 pauses the timer at index through the service,
-                // doing nothing when service is null; any other ordinal calls startTimer with a
-                // null index.
+                // Ordinal 0 (RUNNING) pauses and ordinal 1 (PAUSED) resumes the timer at index
+                // through the service, doing nothing when service is null; any other ordinal
+                // calls startTimer with a null index.
                 int ordinal = ((StopwatchState) ((ScheduledObject) obj).state.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -53,14 +53,14 @@ public final class ItemActionLambda extends Lambda implements Function0 {
                     }
                     TimerService timerService = state.service;
                     if (timerService != null) {
-                        timerService.pause((ScheduledObject) state.timers.get(index));
+                        timerService.start((ScheduledObject) state.timers.get(index));
                         return;
                     }
                     return;
                 }
                 TimerService timerService2 = state.service;
                 if (timerService2 != null) {
-                    timerService2.start((ScheduledObject) state.timers.get(index));
+                    timerService2.pause((ScheduledObject) state.timers.get(index));
                     return;
                 }
                 return;

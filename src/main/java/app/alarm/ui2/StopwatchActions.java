@@ -36,13 +36,13 @@ public final class StopwatchActions extends n5.h_2 implements m5.a_2 {
     switch (i) {
       case 0:
         {
-          // Ordinal 0 starts, 1 pauses, and any other ordinal resets. A null service makes start
-          // and pause do nothing.
+          // Ordinal 0 (RUNNING) pauses, 1 (PAUSED) resumes, and any other ordinal resets. A null
+          // service makes pause and resume do nothing.
           int ordinal = ((StopwatchState) viewModel.getStopwatchState().state.getValue()).ordinal();
           if (ordinal == 0) {
             StopwatchController stopwatchController = viewModel.service;
             if (stopwatchController != null) {
-              stopwatchController.start(viewModel.getStopwatchState());
+              stopwatchController.pause(viewModel.getStopwatchState());
             }
           } else if (ordinal != 1) {
             // Resets: drops the laps and restarts the service
@@ -75,7 +75,7 @@ public final class StopwatchActions extends n5.h_2 implements m5.a_2 {
           } else {
             StopwatchController stopwatchController2 = viewModel.service;
             if (stopwatchController2 != null) {
-              stopwatchController2.pause(viewModel.getStopwatchState());
+              stopwatchController2.start(viewModel.getStopwatchState());
             }
           }
           return;

@@ -25,6 +25,8 @@ public final class TimerService extends Service implements service.TimerService 
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
    private Ringtone ringtone;
+   /** Gets a copy of the timers on each update (the bound view model's list). */
+   public kotlin.jvm.functions.Function1 listener;
 
    @Override public IBinder onBind(Intent intent){return new ServiceBinder(this);}
 
@@ -43,23 +45,24 @@ public final class TimerService extends Service implements service.TimerService 
 
    @Override public final void pause(ScheduledObject timer){timer.state.setValue(StopwatchState.PAUSED);}
 
-   /** Drops the timer; with none left the service ends. */
+   /** Drops the timer and silences the sound; with none left the service ends. */
    public final void stop(ScheduledObject timer){
       timer.state.setValue(StopwatchState.IDLE);
       timers.remove(timer);
+      if(ringtone != null)ringtone.stop();
+      update();
       if(timers.isEmpty()){
          handler.removeCallbacks(tick);
          stopForeground(STOP_FOREGROUND_REMOVE);
          stopSelf();
-      }else{
-         update();
       }
    }
 
    /**
-    * Shows the number of timers in the foreground notification.
+    * Hands the timers to the listener and shows their number in the foreground notification.
     */
    public final void update(){
+      if(listener != null)listener.invoke(new ArrayList<>(timers));
       NotificationManager manager = getSystemService(NotificationManager.class);
       manager.createNotificationChannel(new NotificationChannel("timers", getString(R.string.timer), NotificationManager.IMPORTANCE_LOW));
       Notification notification = new Notification.Builder(this, "timers").setSmallIcon(R.drawable.ic_alarm)
