@@ -50,6 +50,7 @@ public final class TimerService extends Service implements service.TimerService 
       timer.state.setValue(StopwatchState.IDLE);
       timers.remove(timer);
       if(ringtone != null)ringtone.stop();
+      ringtone = null;
       update();
       if(timers.isEmpty()){
          handler.removeCallbacks(tick);
