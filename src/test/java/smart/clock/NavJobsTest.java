@@ -29,6 +29,7 @@ public class NavJobsTest {
       g5.e_2.E.edit().putString("startTab", "stopwatch").commit();
       assertEquals("Stopwatch/Stopwatch", shown(AppScreen.start(null)));
       assertEquals("Alarm/Alarm", shown(AppScreen.start("android.intent.action.SHOW_ALARMS")));
+      assertEquals("Timer/Timer", shown(AppScreen.start("android.intent.action.SET_TIMER")));
    }
 
    @Test public void barSwitchesTabsAndSettingsOpensAndGoesBack(){

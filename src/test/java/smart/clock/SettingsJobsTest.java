@@ -73,4 +73,17 @@ public class SettingsJobsTest {
       assertTrue(showsText(app, "\\d+:\\d\\d\\D*"));
       assertTrue(!showsText(app, "\\d+:\\d\\d:\\d\\d.*"));
    }
+
+   @Test public void timerSwitchesAreStoredAndChangeTheTimerTab(){
+      AppScreen app = settings();
+      switchOf(app, "Timer uses the time picker").change(true);
+      app.idle();
+      switchOf(app, "Show timer quick selection").change(false);
+      app.idle();
+      assertTrue(g5.e_2.E.getBoolean("timerUsePicker", false));
+      assertEquals(false, g5.e_2.E.getBoolean("timerShowExamples", true));
+      NavJobsTest.tapIn(app, "NavigationBar", "Timer");
+      assertEquals(3, app.all(n -> "TextField".equals(n.kind)).size());
+      assertTrue(!app.shows("01:00") && app.all(n -> "LazyVerticalGrid".equals(n.kind)).isEmpty());
+   }
 }
