@@ -3,5 +3,5 @@
 package navigation;
 
 public class RouteEntry extends r3.h_2 {
-   public RouteEntry(String route, Object destination){super(route, destination);}
+   public RouteEntry(String route, Object destination, android.content.Context context){super(route, destination, context);}
 }

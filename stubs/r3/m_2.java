@@ -91,11 +91,11 @@ public class m_2 {
       if(e != null){
          for(Parcelable saved : e){
             String route = ((NavBackStackEntryState) saved).route;
-            if(graph.destinations.containsKey(route))entries.add(new RouteEntry(route, graph.destinations.get(route)));
+            if(graph.destinations.containsKey(route))entries.add(new RouteEntry(route, graph.destinations.get(route), a));
          }
          e = null;
       }
-      if(entries.isEmpty())entries.add(new RouteEntry(graph.startDestination, graph.destinations.get(graph.startDestination)));
+      if(entries.isEmpty())entries.add(new RouteEntry(graph.startDestination, graph.destinations.get(graph.startDestination), a));
       setBackStack(entries);
    }
 
@@ -114,7 +114,7 @@ public class m_2 {
    public final void navigate(String route){
       if(graph == null || !graph.destinations.containsKey(route))throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
       ArrayList<RouteEntry> entries = new ArrayList<>(getBackStack());
-      entries.add(new RouteEntry(route, graph.destinations.get(route)));
+      entries.add(new RouteEntry(route, graph.destinations.get(route), a));
       setBackStack(entries);
    }
 

@@ -18,7 +18,7 @@ import smart.clock.ui.d1_2;
  * switched on, stored and scheduled. 20: its cancel step. Saving and cancelling close the sheet.
  * The edit sheet: 21: its content, the editor over the view model's selected alarm; 22: its save
  * step: the alarm is stored and scheduled again (its cancel step, ToggleLambda 1, clears the
- * selection and so closes it).
+ * selection and so closes it). Under either editor, its sound and snooze-minutes dialogs (SheetPickers).
  */
 public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
     public final AlarmViewModel viewModel;
@@ -46,6 +46,7 @@ public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
         }
         c.r(false);
         ((AlarmSettingsSheet) sheet).N(scope, c, 0);
+        app.alarm.ui.SheetPickers.show((AlarmSettingsSheet) sheet, c);
         return c5.s_2.a;
     }
 

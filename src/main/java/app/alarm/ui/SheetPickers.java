@@ -1,0 +1,89 @@
+package app.alarm.ui;
+
+import app.clock.data.RingtoneCatalog;
+import app.compose.a2_2;
+import app.navigation.PreferenceParts;
+import app.navigation.ScreenParts;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+import smart.clock.R;
+import smart.clock.ui.d1_2;
+
+/**
+ * The alarm editor's two choices, shown under its sheet while their flags are set. Sound (flag
+ * labelText): a dialog listing the ringtones of RingtoneCatalog; picking one hands its title and
+ * uri to SoundPickerHandler, whose Cancel button goes back to the default sound. Snooze (flag
+ * snoozeTitle): a dialog listing snooze minutes. Picking closes the dialog.
+ */
+public final class SheetPickers {
+    static final int[] SNOOZE_MINUTES = {5, 10, 15, 20, 25, 30};
+
+    private SheetPickers() {}
+
+    public static void show(AlarmSettingsSheet sheet, j0.x_2 c) {
+        c.Y(-1360144371);
+        if ((Boolean) sheet.labelText.getValue()) {
+            sound(sheet, c);
+        }
+        if ((Boolean) sheet.snoozeTitle.getValue()) {
+            snooze(sheet, c);
+        }
+        c.r(false);
+    }
+
+    private static void sound(AlarmSettingsSheet sheet, j0.x_2 c) {
+        c.Y(1729797275);
+        androidx.lifecycle.t0_2 owner = p3.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        o3.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o3.a_2.b;
+        RingtoneCatalog catalog = (RingtoneCatalog) g5.e_2.o1(RingtoneCatalog.class, owner,
+                RingtoneCatalog.Companion.getSerializer(), extras, c);
+        c.r(false);
+        List<Pair<String, android.net.Uri>> ringtones = catalog.getRingtones();
+        List<String> titles = new ArrayList<>();
+        for (Pair<String, android.net.Uri> ringtone : ringtones) {
+            titles.add(ringtone.getFirst());
+        }
+        // The editor keeps the sound's uri in labelState and its name in ringtoneUri.
+        SoundPickerHandler pick = new SoundPickerHandler(sheet.labelState, sheet.ringtoneUri, 0);
+        m5.c_2 onSelect = option -> pick.O(((Pair) option).getFirst(), ((Pair) option).getSecond());
+        dialog(sheet.labelText, R.string.sound, titles, ringtones, onSelect,
+                d5.n_2.J0(c, 1210573142, new SoundPickerHandler(sheet.labelState, sheet.ringtoneUri, 1)), c);
+    }
+
+    private static void snooze(AlarmSettingsSheet sheet, j0.x_2 c) {
+        List<String> labels = new ArrayList<>();
+        List<Integer> options = new ArrayList<>();
+        for (int minutes : SNOOZE_MINUTES) {
+            labels.add(d5.n_2.d2(minutes, new Object[]{minutes}, c));
+            options.add(minutes);
+        }
+        d1_2 open = sheet.snoozeTitle;
+        dialog(open, R.string.snooze, labels, options, new a2_2(sheet.snoozeMinutes, 9), null, c);
+    }
+
+    /** A choice dialog over labels (label i names option i); confirmButton null: a Cancel button that closes it. */
+    private static void dialog(d1_2 open, int titleRes, List labels, List options, m5.c_2 onSelect, Object confirmButton,
+            j0.x_2 c) {
+        c.Y(1157296644);
+        boolean openChanged = c.e(open);
+        Object onClose = c.B();
+        if (openChanged || onClose == a2.b_2.v) {
+            onClose = o1.c_2.s(open, 18, c);
+        }
+        c.r(false);
+        if (confirmButton == null) {
+            confirmButton = d5.n_2.J0(c, -1289357316, new ScreenParts(onClose, null, 11));
+        }
+        androidx.compose.material3.n_2.b((m5.a_2) onClose, confirmButton, null, null, null,
+                d5.n_2.J0(c, 383407356, new PreferenceParts(d5.n_2.C2(titleRes, c), null, null, null, 2)),
+                d5.n_2.J0(c, -1022540257, new PreferenceParts(labels, options, onSelect, open, 1)), null, 0L, 0L, 0L, 0L,
+                0.0f, null, c, 1769520, 0, 16284);
+    }
+}
