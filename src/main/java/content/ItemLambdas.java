@@ -9,6 +9,6 @@ import app.compose.SlotContent;
  */
 public abstract class ItemLambdas {
     public static final SlotContent first = new SlotContent(3, ActionIcons.deleteIcon);
-    public static final SlotContent second = new SlotContent(0, "Delete alarm?");
+    public static final SlotContent second = new SlotContent(1, smart.clock.R.string.delete_alarm);
     public static final SlotContent third = new SlotContent(0, "The alarm will be removed.");
 }

@@ -13,7 +13,7 @@ public final class t_2 extends n5.h_2 implements m5.e_2 {
     public static final SlotContent C = new SlotContent(2, null);
     public static final SlotContent D = new SlotContent(1, R.string.repeat);
     public static final SlotContent E = new SlotContent(2, null);
-    public static final SlotContent F = new SlotContent(0, "Label");
+    public static final SlotContent F = new SlotContent(1, smart.clock.R.string.label);
     public static final SlotContent P = new SlotContent(1, R.string.timezones);
     public static final t_2 s = new t_2();
 
