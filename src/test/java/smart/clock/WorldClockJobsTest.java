@@ -73,15 +73,21 @@ public class WorldClockJobsTest {
       return screen.all(n -> PERTH.equals(n.text) || SAO_PAULO.equals(n.text)).stream().map(n -> n.text).collect(Collectors.toList());
    }
 
+   /** Whether the screen shows the time in the zone now, or a second earlier (the last tick). */
+   private static boolean showsTime(AppScreen screen, DateTimeFormatter format, ZoneId zone){
+      ZonedDateTime now = ZonedDateTime.now(zone);
+      return screen.shows(format.format(now)) || screen.shows(format.format(now.minusSeconds(1)));
+   }
+
    @Test public void headerShowsDateAndTimeWithSecondsOnceSet(){
       g5.e_2.E.edit().putBoolean("showSeconds", false).commit();
       AppScreen screen = openClock();
       ZonedDateTime now = ZonedDateTime.now();
       assertTrue(screen.shows(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(now)));
-      assertTrue(screen.shows(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(now)));
+      assertTrue(showsTime(screen, DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT), ZoneId.systemDefault()));
       g5.e_2.E.edit().putBoolean("showSeconds", true).commit();
       screen.advance(Duration.ofSeconds(1));
-      assertTrue(screen.dump(), screen.shows(DateTimeFormatter.ofLocalizedTime(FormatStyle.MEDIUM).format(ZonedDateTime.now())));
+      assertTrue(screen.dump(), showsTime(screen, DateTimeFormatter.ofLocalizedTime(FormatStyle.MEDIUM), ZoneId.systemDefault()));
    }
 
    @Test public void zonesPickedFromTheCatalogueShowTheirTimesAndOffsets() throws InterruptedException {
@@ -89,9 +95,9 @@ public class WorldClockJobsTest {
       assertTrue(screen.all(n -> "AlertDialog".equals(n.kind)).isEmpty());
       DateTimeFormatter time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
       assertTrue(screen.shows("UTC+08:00"));
-      assertTrue(screen.shows(time.format(ZonedDateTime.now(ZoneId.of("Australia/Perth")))));
+      assertTrue(showsTime(screen, time, ZoneId.of("Australia/Perth")));
       assertTrue(screen.shows("UTC-03:00"));
-      assertTrue(screen.shows(time.format(ZonedDateTime.now(ZoneId.of("America/Sao_Paulo")))));
+      assertTrue(showsTime(screen, time, ZoneId.of("America/Sao_Paulo")));
    }
 
    @Test public void aZoneSwitchedOffInThePickerLeavesScreenAndTable() throws InterruptedException {
