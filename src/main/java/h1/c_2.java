@@ -22,7 +22,8 @@ public class c_2 extends KotlinPart {
 
     /**
      * The alarm filter shown above the list while filtering: a label field (alarms whose label
-     * contains it) and one toggle per weekday (alarms ringing on any chosen day; one day stays chosen).
+     * contains it), one toggle per weekday (alarms ringing on any chosen day; one day stays chosen), and
+     * the start and end of the time range (alarms ringing from start to end, both included).
      * Each change goes to its updater, which narrows the view model's filters.
      */
     public static final void AlarmDialog(smart.clock.model.AlarmDraft draft, app.alarm.ui2.StateUpdater onLabel,
@@ -45,7 +46,61 @@ public class c_2 extends KotlinPart {
                     c, 805306368, 510);
             c.r(false);
         }
+        timeButton(filters.startTime, onStart, 0, c);
+        timeButton(filters.endTime, onEnd, 1, c);
         c.r(false);
+    }
+
+    /**
+     * One end of the filter's time range: a button showing the time (TimeLabelComposable). Tapped, it
+     * opens a dialog with the hour and minute fields of the alarm editor; OK hands the time of day in
+     * milliseconds to SelectionLambda, which passes it to the updater and closes the dialog.
+     */
+    private static void timeButton(long time, app.alarm.ui2.StateUpdater onTime, int variant, j0.x_2 c) {
+        c.Y(1520435306);
+        smart.clock.ui.d1_2 open = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(Boolean.FALSE));
+        Object onOpen = remember(c, () -> o1.c_2.s(open, 19, c));
+        n5.g_2.c(onOpen, null, true, null, null, null, null, null, null,
+                d5.n_2.J0(c, -1408624231, new app.alarm.ui.TimeLabelComposable(time, variant)), c, 805306368, 510);
+        if ((Boolean) open.getValue()) {
+            c.Y(-1917318561);
+            smart.clock.ui.d1_2 picked = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1((int) time));
+            Object onClose = remember(c, () -> o1.c_2.s(open, 18, c));
+            app.alarm.ui.SelectionLambda onSelect = new app.alarm.ui.SelectionLambda(onTime, (smart.clock.ui.FlowState) open, variant);
+            int hour = (Integer) picked.getValue() / 3600000;
+            int minute = (Integer) picked.getValue() / 60000 % 60;
+            m5.e_2 fields = (composer, changed) -> {
+                g5.e_2.a(u.y_2.a, hour, minute, (m5.c_2) h -> {
+                    picked.setValue(((Number) h).intValue() * 3600000 + minute * 60000);
+                    return c5.s_2.a;
+                }, (m5.c_2) m -> {
+                    picked.setValue(hour * 3600000 + ((Number) m).intValue() * 60000);
+                    return c5.s_2.a;
+                }, (j0.x_2) composer, 6);
+                return c5.s_2.a;
+            };
+            m5.e_2 confirm = (composer, changed) -> {
+                d5.n_2.K(android.R.string.ok, () -> onSelect.invoke(picked.getValue()), (j0.x_2) composer, 0);
+                return c5.s_2.a;
+            };
+            androidx.compose.material3.n_2.b(onClose, d5.n_2.J0(c, 1745290374, confirm),
+                    null, d5.n_2.J0(c, -1289357316, new app.navigation.ScreenParts(onClose, null, 11)), null, null,
+                    d5.n_2.J0(c, -1120475338, fields), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 16284);
+            c.r(false);
+        }
+        c.r(false);
+    }
+
+    /** remember { init() }: the value is made once and kept while the call's group lives. */
+    private static Object remember(j0.x_2 c, java.util.function.Supplier<Object> init) {
+        c.Y(-492369756);
+        Object value = c.B();
+        if (value == a2.b_2.v) {
+            value = init.get();
+            c.l0(value);
+        }
+        c.r(false);
+        return value;
     }
     /**
      * The colour scheme for a custom accent colour (an ARGB int): the baseline light or dark scheme
