@@ -58,14 +58,14 @@ public class c_2 extends KotlinPart {
      */
     private static void timeButton(long time, app.alarm.ui2.StateUpdater onTime, int variant, j0.x_2 c) {
         c.Y(1520435306);
-        smart.clock.ui.d1_2 open = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(Boolean.FALSE));
-        Object onOpen = remember(c, () -> o1.c_2.s(open, 19, c));
+        smart.clock.ui.d1_2 open = (smart.clock.ui.d1_2) n5.g_2.remember(c, () -> x5.y_2.j1(Boolean.FALSE));
+        Object onOpen = n5.g_2.remember(c, () -> o1.c_2.s(open, 19, c));
         n5.g_2.c(onOpen, null, true, null, null, null, null, null, null,
                 d5.n_2.J0(c, -1408624231, new app.alarm.ui.TimeLabelComposable(time, variant)), c, 805306368, 510);
         if ((Boolean) open.getValue()) {
             c.Y(-1917318561);
-            smart.clock.ui.d1_2 picked = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1((int) time));
-            Object onClose = remember(c, () -> o1.c_2.s(open, 18, c));
+            smart.clock.ui.d1_2 picked = (smart.clock.ui.d1_2) n5.g_2.remember(c, () -> x5.y_2.j1((int) time));
+            Object onClose = n5.g_2.remember(c, () -> o1.c_2.s(open, 18, c));
             app.alarm.ui.SelectionLambda onSelect = new app.alarm.ui.SelectionLambda(onTime, (smart.clock.ui.FlowState) open, variant);
             int hour = (Integer) picked.getValue() / 3600000;
             int minute = (Integer) picked.getValue() / 60000 % 60;
@@ -91,17 +91,6 @@ public class c_2 extends KotlinPart {
         c.r(false);
     }
 
-    /** remember { init() }: the value is made once and kept while the call's group lives. */
-    private static Object remember(j0.x_2 c, java.util.function.Supplier<Object> init) {
-        c.Y(-492369756);
-        Object value = c.B();
-        if (value == a2.b_2.v) {
-            value = init.get();
-            c.l0(value);
-        }
-        c.r(false);
-        return value;
-    }
     /**
      * The colour scheme for a custom accent colour (an ARGB int): the baseline light or dark scheme
      * with the accent as primary, a container mixed from it toward the background, and on-colours

@@ -105,7 +105,7 @@ public class g_2 extends KotlinPart {
     }
 
     /** remember { init() }: the value is made once and kept while the call's group lives. */
-    private static Object remember(j0.x_2 c, java.util.function.Supplier<Object> init) {
+    public static Object remember(j0.x_2 c, java.util.function.Supplier<Object> init) {
         c.Y(-492369756);
         Object value = c.B();
         if (value == a2.b_2.v) {
