@@ -6,7 +6,7 @@ import androidx.compose.material3.i1_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.s9;
 
-public class MaterialPart extends NavPart {
+public class MaterialPart {
    /** Cached Icons.Filled.Notifications (built by its caller). */
    public static d1.e_2 e;
 

@@ -3,7 +3,7 @@ package h1;
 
 import smart.clock.ui.ComposerImpl;
 
-public class MaterialPart extends NavPart {
+public class MaterialPart {
    /** Cached icons (built by their callers). */
    public static d1.e_2 e, g, i;
 

@@ -4,7 +4,7 @@ package n5;
 import androidx.compose.material3.WidgetSupport;
 import smart.clock.ui.Node;
 
-public class MaterialPart extends NavPart {
+public class MaterialPart {
    /** Cached Icons.Filled.Save (built by its caller). */
    public static d1.e_2 d_2;
 

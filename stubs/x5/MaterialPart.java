@@ -5,7 +5,7 @@ import androidx.compose.material3.WidgetSupport;
 import smart.clock.ui.ComposerImpl;
 import smart.clock.ui.Node;
 
-public class MaterialPart extends NavPart {
+public class MaterialPart {
    /** Cached Icons.Filled.Label (built by its caller). */
    public static d1.e_2 p_3;
 

@@ -7,7 +7,7 @@ import app.compose.InputParts;
 /**
  * The app's part of this grab-bag: the one SharedPreferences instance and its composables.
  */
-public class e_2 extends KotlinPart {
+public class e_2 extends MaterialPart {
    /**
     * Set once by smart.clock.App; every preference of the app lives here.
     */

@@ -13,7 +13,7 @@ import smart.clock.R;
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
  */
-public class g_2 extends KotlinPart {
+public class g_2 extends RuntimePart {
     /**
      * The clock tab: the world clocks with the sort menu in the top bar (MainScreenContent 0) and
      * the clock list as body (MainScreenContent 1); the add button opens the zone picker.
