@@ -13,7 +13,6 @@ import app.clock.data.SettingsViewModel;
 import app.clock.data.StopwatchViewModel;
 import app.clock.data.TimeZoneViewModel;
 import app.clock.data.TimerViewModel;
-import app.compose.StateCollector;
 import app.navigation.AlarmTab;
 import app.navigation.NavigateAction;
 import app.navigation.ScreenParts;
@@ -119,38 +118,8 @@ public class n_2 extends Intrinsics {
         }
         c.r(false);
         smart.clock.ui.d1_2 showAddDialog = (smart.clock.ui.d1_2) show;
-        c.Y(-492369756);
-        Object alarms = c.B();
-        if (alarms == a2.b_2.v) {
-            alarms = x5.y_2.j1(viewModel.alarmList.getValue());
-            c.l0(alarms);
-        }
-        c.r(false);
-        smart.clock.ui.d1_2 alarmsState = (smart.clock.ui.d1_2) alarms;
-        c.Y(-492369756);
-        Object collector = c.B();
-        if (collector == a2.b_2.v) {
-            collector = new StateCollector(viewModel.alarmList, alarmsState, null);
-            c.l0(collector);
-        }
-        c.r(false);
-        app.tasks.x0_2.k(viewModel.alarmList, (m5.e_2) collector, c);
-        c.Y(-492369756);
-        Object filters = c.B();
-        if (filters == a2.b_2.v) {
-            filters = x5.y_2.j1(viewModel.filterState.getValue());
-            c.l0(filters);
-        }
-        c.r(false);
-        smart.clock.ui.d1_2 filtersState = (smart.clock.ui.d1_2) filters;
-        c.Y(-492369756);
-        Object filterCollector = c.B();
-        if (filterCollector == a2.b_2.v) {
-            filterCollector = new StateCollector(viewModel.filterState, filtersState, null);
-            c.l0(filterCollector);
-        }
-        c.r(false);
-        app.tasks.x0_2.k(viewModel.filterState, (m5.e_2) filterCollector, c);
+        smart.clock.ui.d1_2 alarmsState = n5.g_2.collectAsState(c, viewModel.alarmList);
+        smart.clock.ui.d1_2 filtersState = n5.g_2.collectAsState(c, viewModel.filterState);
         long containerColor = ((androidx.compose.material3.i1_2) c.k(androidx.compose.material3.j1_2.a)).A();
         c.Y(1157296644);
         boolean showChanged = c.e(showAddDialog);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.alarm.AlarmScheduler;
 import app.alarm.ui.AlarmSettingsSheet;
 import app.clock.data.AlarmViewModel;
-import app.compose.AlarmSaveJob;
+import app.compose.SuspendJob;
 
 import java.util.Calendar;
 
@@ -81,12 +81,12 @@ public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
         Alarm alarm = (Alarm) value;
         if (kind == 22) {
             AlarmScheduler.scheduleAlarm(context, alarm);
-            d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new AlarmSaveJob(alarm, 1, null), 2);
+            d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
             return c5.s_2.a;
         }
         alarm.enabled = true;
         AlarmScheduler.scheduleAlarm(context, alarm);
-        d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new AlarmSaveJob(alarm, 0, null), 2);
+        d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob0Kt.zoneQueryJob0(alarm, job), null), 2);
         show.setValue(Boolean.FALSE);
         return c5.s_2.a;
     }

@@ -27,10 +27,7 @@ public class g_2 extends RuntimePart {
         smart.clock.ui.d1_2 picking = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(Boolean.FALSE));
         // The body reads zonesState itself; following it through a state read here recomposes the
         // screen when a new list of clocks arrives.
-        smart.clock.ui.d1_2 zonesShown = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(viewModel.zonesState.getValue()));
-        Object collector = remember(c, () -> new app.compose.StateCollector(viewModel.zonesState, zonesShown, null));
-        app.tasks.x0_2.k(viewModel.zonesState, collector, c);
-        zonesShown.getValue();
+        collectAsState(c, viewModel.zonesState).getValue();
         long containerColor = ((androidx.compose.material3.i1_2) c.k(androidx.compose.material3.j1_2.a)).A();
         Object onAdd = remember(c, () -> o1.c_2.s(picking, 19, c));
         d5.n_2.TopBarScaffold(d5.n_2.C2(R.string.clock, c), navigate, new MainScreenContent(viewModel, 0),
@@ -102,6 +99,17 @@ public class g_2 extends RuntimePart {
             }, null, null, true, null, null, rowComposer, 0, 124);
             return c5.s_2.a;
         }, composer, 12582912, 127);
+    }
+
+    /** collectAsState: a state that follows the flow while the call's group lives. */
+    public static smart.clock.ui.d1_2 collectAsState(j0.x_2 c, kotlinx.coroutines.flow.StateFlow flow) {
+        smart.clock.ui.d1_2 state = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(flow.getValue()));
+        Object collector = remember(c, () -> new app.compose.SuspendJob(job -> flow.collect((value, completion) -> {
+            state.setValue(value);
+            return c5.s_2.a;
+        }, job), null));
+        app.tasks.x0_2.k(flow, collector, c);
+        return state;
     }
 
     /** remember { init() }: the value is made once and kept while the call's group lives. */

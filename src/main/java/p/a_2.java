@@ -6,7 +6,7 @@ import app.alarm.AlarmScheduler;
 import app.alarm.ui2.LapListItem;
 import app.clock.data.AlarmViewModel;
 import app.clock.data.TimerViewModel;
-import app.compose.AlarmSaveJob;
+import app.compose.SuspendJob;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class a_2 extends n5.h_2 implements m5.c_2 {
             state.setValue(value);
             alarm.enabled = enabled;
             AlarmScheduler.scheduleAlarm((Context) second, alarm);
-            d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new AlarmSaveJob(alarm, 1, null), 2);
+            d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
             return c5.s_2.a;
         }
         lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) value;

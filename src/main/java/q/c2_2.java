@@ -2,7 +2,7 @@ package q;
 
 import app.clock.data.StopwatchViewModel;
 
-import app.compose.ScrollJob;
+import app.compose.SuspendJob;
 
 /**
  * The lap button: records the stopwatch's elapsed time as a new lap and scrolls the lap list to
@@ -26,7 +26,7 @@ public final class c2_2 extends n5.h_2 implements m5.a_2 {
     public final Object l() {
         StopwatchViewModel stopwatch = (StopwatchViewModel) viewModel;
         stopwatch.laps.add(stopwatch.getUiState().elapsedMillis.getValue());
-        d5.n_2.M1(scope, null, 0, new ScrollJob(listState, stopwatch.laps.size() - 1, null), 3);
+        d5.n_2.M1(scope, null, 0, new SuspendJob(job -> listState.scrollToItem(stopwatch.laps.size() - 1, 0, job), null), 3);
         return c5.s_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class CombineSource extends n5.h_2 implements m5.a_2 {
             case 11 -> {
                 TimeZoneViewModel viewModel = (TimeZoneViewModel) first;
                 ArrayList zones = new ArrayList((java.util.List) second);
-                d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new ZoneSaveJob(viewModel, zones, null), 2);
+                d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneListUpdateKt.zoneListUpdate(viewModel, zones, job), null), 2);
                 ((d1_2) third).setValue(Boolean.FALSE);
             }
             default -> {

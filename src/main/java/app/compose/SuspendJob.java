@@ -1,36 +1,30 @@
 package app.compose;
 
-import app.clock.data.ZoneQueryJob0Kt;
-import app.clock.data.ZoneQueryJob1Kt;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import smart.clock.model.Alarm;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Background job that stores an alarm: kind 0 adds its row (zoneQueryJob0), kind 1 updates it
- * (zoneQueryJob1).
+ * A coroutine body of one suspending step, e.g. storing an alarm, storing the world clocks,
+ * collecting a flow into a state, scrolling a list. step gets this job as its continuation.
  */
-public final class AlarmSaveJob extends i5.h_2 implements m5.e_2 {
-    public final Alarm alarm;
-    public final int kind;
+public final class SuspendJob extends i5.h_2 implements m5.e_2 {
+    public final Function1<Continuation, Object> step;
     public int label;
 
-    public AlarmSaveJob(Alarm alarm, int kind, Continuation continuation) {
+    public SuspendJob(Function1<Continuation, Object> step, Continuation continuation) {
         super(2, continuation);
-        this.alarm = alarm;
-        this.kind = kind;
+        this.step = step;
     }
 
     @Override
     public final Object O(Object scope, Object continuation) {
-        return ((AlarmSaveJob) c(scope, (Continuation) continuation)).g(c5.s_2.a);
+        return ((SuspendJob) c(scope, (Continuation) continuation)).g(c5.s_2.a);
     }
 
     @Override
     public final Continuation c(Object value, Continuation continuation) {
-        return new AlarmSaveJob(alarm, kind, continuation);
+        return new SuspendJob(step, continuation);
     }
 
     @Override
@@ -40,8 +34,7 @@ public final class AlarmSaveJob extends i5.h_2 implements m5.e_2 {
             case 0 -> {
                 d5.n_2.I2(result);
                 label = 1;
-                Object done = kind == 0 ? ZoneQueryJob0Kt.zoneQueryJob0(alarm, this) : ZoneQueryJob1Kt.zoneQueryJob1(alarm, this);
-                if (done == suspended) {
+                if (step.invoke(this) == suspended) {
                     return suspended;
                 }
             }
