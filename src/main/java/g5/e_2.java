@@ -2,6 +2,9 @@ package g5;
 
 import android.content.SharedPreferences;
 
+import app.alarm.ui.ModeLabel;
+import app.alarm.ui.ToggleMode;
+import app.alarm.ui.ToggleStateCoroutine;
 import app.compose.InputParts;
 
 /**
@@ -22,7 +25,9 @@ public class e_2 extends MaterialPart {
 
    /**
     * The time entry of the alarm editor: an hour field (0 to 23) and a minute field (0 to 59),
-    * each showing two digits; a new value goes to onHour or onMinute.
+    * each showing two digits; a new value goes to onHour or onMinute. Then the two halves of the
+    * day (ModeLabel), the one that holds the hour selected; tapping one runs ToggleStateCoroutine,
+    * whose callback moves the hour into that half through onHour.
     */
    public static final void a(Object columnScope, int hour, int minute, kotlin.jvm.functions.Function1 onHour,
          kotlin.jvm.functions.Function1 onMinute, j0.x_2 composer, int changed){
@@ -33,6 +38,16 @@ public class e_2 extends MaterialPart {
       c.Y(-1395409012);
       numberField(q(hour), new InputParts(0, onHour, 23), c);
       numberField(q(minute), new InputParts(0, onMinute, 59), c);
+      x5.x_2 scope = ((smart.clock.ui.g0) n5.g_2.remember(c, () -> o1.c_2.l(app.tasks.x0_2.O(c), c))).k;
+      androidx.compose.material3.i1_2 colors = (androidx.compose.material3.i1_2) c.k(androidx.compose.material3.j1_2.a);
+      ModeLabel label = new ModeLabel(hour / 12, colors.n(), colors.m());
+      m5.c_2 onMode = mode -> onHour.invoke(hour % 12 + 12 * ((ToggleMode) mode).ordinal());
+      for(int index = 0; index < 2; index++){
+         int half = index;
+         n5.g_2.y((m5.a_2) () -> d5.n_2.M1(scope, null, 0, new ToggleStateCoroutine(onMode, half, null), 3), null, true, null,
+               null, null, null, null, null, d5.n_2.J0(c, -1934562170, (m5.f_2) (rowScope, labelComposer, labelChanged)
+                     -> label.N(half, labelComposer, 0)), c, 805306368, 510);
+      }
       c.r(false);
    }
 

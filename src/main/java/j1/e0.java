@@ -62,10 +62,8 @@ public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
     }
 
     private AlarmSettingsSheet sheet(Context context, Alarm alarm, int saveKind, m5.a_2 cancel) {
-        n5.q_2 hours = new n5.q_2();
-        hours.k = (int) (alarm.time / 3600000L);
-        n5.q_2 minutes = new n5.q_2();
-        minutes.k = (int) (alarm.time / 60000L % 60);
+        d1_2 hours = x5.y_2.j1((int) (alarm.time / 3600000L));
+        d1_2 minutes = x5.y_2.j1((int) (alarm.time / 60000L % 60));
         s0.r_2 days = new s0.r_2();
         days.addAll(alarm.days);
         e0 save = new e0(viewModel, saveKind, show);

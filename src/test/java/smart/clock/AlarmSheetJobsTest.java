@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import smart.clock.model.Alarm;
 
-/** The alarm editor's sound and snooze-minutes choices (issue 5), from MainActivity to the alarms table. */
+/** The alarm editor's time entry, sound and snooze-minutes choices (issues 5, 13), from MainActivity to the alarms table. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSheetJobsTest {
    /** The media store as RingtoneManager reads it: internal ringtones as (_id, title, base uri, title_key). */
@@ -71,5 +71,22 @@ public class AlarmSheetJobsTest {
       assertFalse(s.shows("25 minutes"));
       assertTrue(s.shows("20 minutes"));
       assertEquals(20, saved(s).snoozeMinutes);
+   }
+
+   @Test public void timeFieldsShowWhatIsTypedAndTheOtherHalfOfTheDayMovesTheHour() throws Exception {
+      AppScreen s = AppScreen.start(null);
+      s.tap("Filled.Add");
+      AlarmJobsTest.field(s, 0).change("6");
+      s.idle();
+      assertEquals("06", AlarmJobsTest.field(s, 0).value);
+      AlarmJobsTest.field(s, 1).change("45");
+      s.idle();
+      assertEquals("45", AlarmJobsTest.field(s, 1).value);
+      s.tap("PM");
+      assertEquals("18", AlarmJobsTest.field(s, 0).value);
+      s.tap("AM");
+      assertEquals("06", AlarmJobsTest.field(s, 0).value);
+      s.tap("PM");
+      assertEquals(AlarmJobsTest.time(18, 45), saved(s).time);
    }
 }

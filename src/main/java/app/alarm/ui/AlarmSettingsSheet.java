@@ -29,8 +29,8 @@ public final class AlarmSettingsSheet extends n5.h_2 implements m5.f_2 {
      * picker, the settings rows and the Cancel/OK row. The sheet's state arrives as constructor
      * arguments and is only read or wrapped here.
      */
-    public final n5.q_2 hourPicker;
-    public final n5.q_2 minutePicker;
+    public final d1_2 hourPicker;
+    public final d1_2 minutePicker;
     public final d1_2 repeatEnabled;
     public final d1_2 labelText;
     public final d1_2 alarmEnabled;
@@ -117,12 +117,12 @@ public final class AlarmSettingsSheet extends n5.h_2 implements m5.f_2 {
             o1.c_2.w(0, columnContent, o1.c_2.n(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             u.y_2 columnScopeInstance = u.y_2.a;
-            // Hour and minute are read from the pickers' k before the setters are built. The
+            // Hour and minute are read from the pickers' states before the setters are built. The
             // setters differ only in their picker and their tag, 0 for hour and 1 for minute.
-            n5.q_2 hourPicker = this.hourPicker;
-            int hour = hourPicker.k;
-            n5.q_2 minutePicker = this.minutePicker;
-            g5.e_2.a(columnScopeInstance, hour, minutePicker.k, new IntSetterLambda(hourPicker, 0),
+            d1_2 hourPicker = this.hourPicker;
+            int hour = (Integer) hourPicker.getValue();
+            d1_2 minutePicker = this.minutePicker;
+            g5.e_2.a(columnScopeInstance, hour, (Integer) minutePicker.getValue(), new IntSetterLambda(hourPicker, 0),
                     new IntSetterLambda(minutePicker, 1), composer, 6);
 
             // Inner column with the settings rows
@@ -473,7 +473,7 @@ public final class AlarmSettingsSheet extends n5.h_2 implements m5.f_2 {
     /**
      * super(3) matches the three arguments N takes. duration is accepted but not kept.
      */
-    public AlarmSettingsSheet(n5.q_2 hourPicker, n5.q_2 minutePicker, d1_2 repeatEnabled, d1_2 labelText,
+    public AlarmSettingsSheet(d1_2 hourPicker, d1_2 minutePicker, d1_2 repeatEnabled, d1_2 labelText,
             d1_2 alarmEnabled, d1_2 vibrateEnabled, d1_2 snoozeTitle, d1_2 snoozeEnabled, s0.r_2 scrollState,
             d1_2 ringtoneTitle, d1_2 ringtoneUri, d1_2 snoozeMinutes, m5.a_2 onCancel, int duration,
             k6.a_2 onConfirm, m5.c_2 onAlarmUpdate, d1_2 labelState) {

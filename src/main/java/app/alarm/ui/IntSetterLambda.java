@@ -1,30 +1,30 @@
 package app.alarm.ui;
 
 /**
- * One-argument setter into holder.k. Every branch of field, including unknown values, performs the
+ * One-argument setter into holder. Every branch of field, including unknown values, performs the
  * same write, so the last call wins.
  */
 public final class IntSetterLambda extends n5.h_2 implements m5.c_2 {
 
     public final int field;
-    public final n5.q_2 holder;
+    public final smart.clock.ui.d1_2 holder;
 
-    public IntSetterLambda(n5.q_2 intRef, int i) {
+    public IntSetterLambda(smart.clock.ui.d1_2 state, int i) {
         super(1);
         field = i;
-        holder = intRef;
+        holder = state;
     }
 
     public final void assignValue(int i) {
         switch (field) {
             case 0:
-                holder.k = i;
+                holder.setValue(i);
                 break;
             case 1:
-                holder.k = i;
+                holder.setValue(i);
                 break;
             default:
-                holder.k = i;
+                holder.setValue(i);
                 break;
         }
     }

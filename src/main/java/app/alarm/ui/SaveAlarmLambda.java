@@ -9,8 +9,8 @@ import smart.clock.model.Alarm;
 public class SaveAlarmLambda extends n5.h_2 implements m5.a_2 {
 
     public final Alarm config;
-    public final n5.q_2 hoursState;
-    public final n5.q_2 minutesState;
+    public final d1_2 hoursState;
+    public final d1_2 minutesState;
     public final s0.r_2 selectedDays;
     public final m5.c_2 onSave;
     public final m5.a_2 onCancel;
@@ -24,8 +24,8 @@ public class SaveAlarmLambda extends n5.h_2 implements m5.a_2 {
     public final d1_2 repeatState;
 
     public SaveAlarmLambda(Alarm config,
-                           n5.q_2 hoursState,
-                           n5.q_2 minutesState,
+                           d1_2 hoursState,
+                           d1_2 minutesState,
                            s0.r_2 selectedDays,
                            m5.c_2 onSave,
                            m5.a_2 onCancel,
@@ -60,7 +60,7 @@ public class SaveAlarmLambda extends n5.h_2 implements m5.a_2 {
         Alarm alarm = config;
         // Hours and minutes become milliseconds, and seconds are not included. For example, 7 h 30
         // min gives 450 min, then 27000 s, then 27000000 ms.
-        long times = (hoursState.k * 60 + minutesState.k) * 60 * 1000L;
+        long times = ((Integer) hoursState.getValue() * 60 + (Integer) minutesState.getValue()) * 60 * 1000L;
         String name = (String) nameState.getValue();
         // A blank name is stored as no name
         Alarm updatedConfig = Alarm.copy(alarm, times, v5.i_2.B1(name) ? null : name, d5.r_2.j3(selectedDays),
