@@ -24,7 +24,7 @@ import smart.clock.model.Alarm;
 import smart.clock.receivers.AlarmReceiver;
 import smart.clock.ui.Node;
 
-/** The alarm jobs of issue 5, from MainActivity: add, list, edit, switch, filter, delete. */
+/** The alarm jobs of issues 5 and 13, from MainActivity: add, list, edit, switch, filter, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmJobsTest {
    /** Runs the main looper until done holds (the database is written on a background thread). */
@@ -170,5 +170,14 @@ public class AlarmJobsTest {
       await(s, () -> rows().isEmpty());
       assertTrue(labels(s).isEmpty());
       assertTrue(armed().isEmpty());
+   }
+
+   @Test public void dayTickedAgainKeepsTheDaysInOrder() throws Exception {
+      AppScreen s = AppScreen.start(null);
+      add(s, "6", "15", "Gym");
+      // Sunday and Saturday off, then Monday off and on again.
+      add(s, "7", "30", "Work", 0, 6, 1, 1);
+      assertEquals(Arrays.asList(1, 2, 3, 4, 5), rows().get(1).days);
+      assertTrue(s.shows("Weekdays"));
    }
 }

@@ -25,6 +25,8 @@ public final class DayToggleLambda extends n5.h_2 implements m5.a_2 {
             }
         } else {
             days2.add(Integer.valueOf(i));
+            // Kept in ascending order, as Alarm and AlarmScheduler.nextOccurrence read the days.
+            days2.sort(null);
         }
         return c5.s_2.a;
     }
