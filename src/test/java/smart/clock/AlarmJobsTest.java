@@ -180,4 +180,17 @@ public class AlarmJobsTest {
       assertEquals(Arrays.asList(1, 2, 3, 4, 5), rows().get(1).days);
       assertTrue(s.shows("Weekdays"));
    }
+
+   @Test public void dismissRequestClosesTheDeleteDialog() throws Exception {
+      AppScreen s = AppScreen.start(null);
+      add(s, "7", "30", "Work");
+      add(s, "6", "15", "Gym");
+      s.all(n -> "SwipeToDismiss".equals(n.kind)).get(0).perform("dismiss");
+      s.idle();
+      s.all(n -> "AlertDialog".equals(n.kind)).get(0).perform("dismiss");
+      s.idle();
+      assertTrue(s.all(n -> "AlertDialog".equals(n.kind)).isEmpty());
+      assertEquals(Arrays.asList("Gym", "Work"), labels(s));
+      assertEquals(2, rows().size());
+   }
 }

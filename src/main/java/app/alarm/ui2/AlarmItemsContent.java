@@ -127,7 +127,7 @@ public final class AlarmItemsContent extends n5.h_2 implements m5.g_2 {
         // that same flag.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             ((x_2) lc).Y(1157296644);
-            d1_2 state = this.showDialog;
+            d1_2 state = mutableState;
             boolean dialogStateChanged = ((x_2) lc).e(state);
             Object remembered = ((x_2) lc).B();
             if (dialogStateChanged || remembered == empty) {
