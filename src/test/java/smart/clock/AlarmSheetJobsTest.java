@@ -2,6 +2,7 @@ package smart.clock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -88,5 +89,22 @@ public class AlarmSheetJobsTest {
       assertEquals("06", AlarmJobsTest.field(s, 0).value);
       s.tap("PM");
       assertEquals(AlarmJobsTest.time(18, 45), saved(s).time);
+   }
+
+   @Test public void soundPickerCancelGoesBackToTheDefaultSoundAndCloses() throws Exception {
+      Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+      AppScreen s = AppScreen.start(null);
+      s.tap("Filled.Add");
+      AlarmJobsTest.fill(s, "7", "30", "Work");
+      s.tap("Default sound");
+      s.tap("Chime");
+      s.tap("Chime");
+      AppScreen.clickable(s.all(n -> "AlertDialog".equals(n.kind)).get(0).findAll(n -> "Cancel".equals(n.text)).get(0)).click();
+      s.idle();
+      assertTrue(s.all(n -> "AlertDialog".equals(n.kind)).isEmpty());
+      assertTrue(s.shows("Default sound"));
+      Alarm alarm = saved(s);
+      assertNull(alarm.soundName);
+      assertNull(alarm.soundUri);
    }
 }

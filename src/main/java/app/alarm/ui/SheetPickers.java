@@ -17,7 +17,7 @@ import smart.clock.ui.d1_2;
  * The alarm editor's two choices, shown under its sheet while their flags are set. Sound (flag
  * labelText): a dialog listing the ringtones of RingtoneCatalog; picking one hands its title and
  * uri to SoundPickerHandler, whose Cancel button goes back to the default sound. Snooze (flag
- * snoozeTitle): a dialog listing snooze minutes. Picking closes the dialog.
+ * snoozeTitle): a dialog listing snooze minutes. Picking or Cancel closes the dialog.
  */
 public final class SheetPickers {
     static final int[] SNOOZE_MINUTES = {5, 10, 15, 20, 25, 30};
@@ -51,10 +51,10 @@ public final class SheetPickers {
             titles.add(ringtone.getFirst());
         }
         // The editor keeps the sound's uri in labelState and its name in ringtoneUri.
-        SoundPickerHandler pick = new SoundPickerHandler(sheet.labelState, sheet.ringtoneUri, 0);
+        SoundPickerHandler pick = new SoundPickerHandler(sheet.labelState, sheet.ringtoneUri, sheet.labelText, 0);
         m5.c_2 onSelect = option -> pick.O(((Pair) option).getFirst(), ((Pair) option).getSecond());
         dialog(sheet.labelText, R.string.sound, titles, ringtones, onSelect,
-                d5.n_2.J0(c, 1210573142, new SoundPickerHandler(sheet.labelState, sheet.ringtoneUri, 1)), c);
+                d5.n_2.J0(c, 1210573142, new SoundPickerHandler(sheet.labelState, sheet.ringtoneUri, sheet.labelText, 1)), c);
     }
 
     private static void snooze(AlarmSettingsSheet sheet, j0.x_2 c) {

@@ -8,12 +8,14 @@ import app.compose.w0_2;
 
 /**
  * One class serves two roles, chosen by mode. Mode 0 is a two-argument callback taking a title and
- * a Uri. Any other mode is a composable body that shows a Cancel button.
+ * a Uri. Any other mode is a composable body that shows a Cancel button, which also closes the
+ * picker through openState.
  */
 public final class SoundPickerHandler extends n5.h_2 implements m5.e_2 {
     public final int mode;
     public final d1_2 uriState;
     public final d1_2 titleState;
+    public final d1_2 openState;
 
     @Override
     public final Object O(Object first, Object second) {
@@ -54,9 +56,9 @@ public final class SoundPickerHandler extends n5.h_2 implements m5.e_2 {
                     boolean changed = composer.e(uriState) | composer.e(titleState);
                     Object onCancelClick = composer.B();
                     if (changed || onCancelClick == a2.b_2.v) {
-                        // The cancel lambda is keyed on both states and tagged 18. It is rebuilt
-                        // when either state changes or nothing is cached.
-                        onCancelClick = new w0_2(uriState, titleState, 18);
+                        // The cancel lambda is keyed on both sound states and also closes openState.
+                        // It is rebuilt when either sound state changes or nothing is cached.
+                        onCancelClick = new w0_2(uriState, titleState, openState);
                         composer.l0(onCancelClick);
                     }
                     composer.r(false);
@@ -66,10 +68,11 @@ public final class SoundPickerHandler extends n5.h_2 implements m5.e_2 {
         }
     }
 
-    public SoundPickerHandler(d1_2 uriState, d1_2 titleState, int mode) {
+    public SoundPickerHandler(d1_2 uriState, d1_2 titleState, d1_2 openState, int mode) {
         super(2);
         this.mode = mode;
         this.uriState = uriState;
         this.titleState = titleState;
+        this.openState = openState;
     }
 }
