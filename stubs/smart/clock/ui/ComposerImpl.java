@@ -1,14 +1,17 @@
 // Part of the UI stand-in: the composer, under its readable spelling (the body of every spelling).
-// Groups form a tree keyed by (group key, occurrence among siblings); each keeps its remembered slots
-// in call order. Nothing is skipped: every pass re-runs the whole content and builds the node tree
-// anew, so inserting is always true. Groups a pass does not reach are forgotten after it.
+// Groups form a tree keyed by (group key, occurrence among siblings), a movable group by (group key,
+// data key, occurrence), so its slots follow its data key when siblings move; each group keeps its
+// remembered slots in call order. Nothing is skipped: every pass re-runs the whole content and builds
+// the node tree anew, so inserting is always true. Groups a pass does not reach are forgotten after it.
 package smart.clock.ui;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 public class ComposerImpl implements j0.i_2, i_2, Composer, runtime.Composer, runtime.ComposeContext {
    public final boolean inserting = true;
@@ -21,7 +24,7 @@ public class ComposerImpl implements j0.i_2, i_2, Composer, runtime.Composer, ru
    static final class Group {
       final int key;
       final ArrayList<Object> slots = new ArrayList<>();
-      final LinkedHashMap<Long, Group> children = new LinkedHashMap<>();
+      final LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
       boolean visited;
 
       Group(int key){this.key = key;}
@@ -30,7 +33,7 @@ public class ComposerImpl implements j0.i_2, i_2, Composer, runtime.Composer, ru
    private static final class Frame {
       final Group group;
       final boolean node;
-      final HashMap<Integer, Integer> seen = new HashMap<>();
+      final HashMap<Object, Integer> seen = new HashMap<>();
       int slot;
 
       Frame(Group group, boolean node){
@@ -53,10 +56,12 @@ public class ComposerImpl implements j0.i_2, i_2, Composer, runtime.Composer, ru
 
    // ---- groups ----
 
-   private void start(int key, boolean node){
+   private void start(int key, boolean node){start(key, key, node);}
+
+   private void start(int key, Object identity, boolean node){
       Frame parent = frames.peek();
-      int occurrence = parent.seen.merge(key, 1, Integer::sum) - 1;
-      long id = ((long) key << 32) | occurrence;
+      int occurrence = parent.seen.merge(identity, 1, Integer::sum) - 1;
+      List<Object> id = Arrays.asList(identity, occurrence);
       Group group = parent.group.children.get(id);
       if(group == null){
          group = new Group(key);
@@ -69,6 +74,8 @@ public class ComposerImpl implements j0.i_2, i_2, Composer, runtime.Composer, ru
    public void startReplaceableGroup(int key){start(key, false);}
 
    public void startRestartGroup(int key){start(key, false);}
+
+   public void startMovableGroup(int key, Object dataKey){start(key, Arrays.asList(key, dataKey), false);}
 
    public RecomposeScope endRestartGroup(){
       end(false);

@@ -8,12 +8,15 @@ import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,5 +123,37 @@ public class WorldClockJobsTest {
       AppScreen again = AppScreen.start(null);
       assertEquals("OFFSET", g5.e_2.E.getString("clockSortOrder", ""));
       assertEquals(List.of(SAO_PAULO, PERTH), clocks(again));
+   }
+
+   /** Each named card shows its zone's date and time at one instant, after a tick (or a second before it). */
+   private static void assertCardsShowTheirZones(AppScreen screen, String... namesAndIds){
+      screen.advance(Duration.ofSeconds(1));
+      Instant now = Instant.now();
+      DateTimeFormatter date = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL), time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
+      for(int i = 0; i < namesAndIds.length; i += 2){
+         String card = screen.node(namesAndIds[i]).parent.parent.parent.allText();
+         ZoneId zone = ZoneId.of(namesAndIds[i + 1]);
+         assertTrue(card, Stream.of(now, now.minusSeconds(1)).map(t -> t.atZone(zone)).anyMatch(t -> card.contains(" " + date.format(t) + " ") && card.endsWith(" " + time.format(t))));
+      }
+   }
+
+   @Test public void eachCardKeepsItsZonesTimeWhenAClockIsAddedSortedOrRemoved() throws InterruptedException {
+      AppScreen screen = openClock().tap("Add");
+      for(String city : List.of("kolkata", "auckland", "honolulu")){
+         search(screen, city);
+         toggle(screen, true);
+      }
+      confirm(screen, List.of("Asia/Kolkata", "Pacific/Auckland", "Pacific/Honolulu"));
+      search(screen.tap("Add"), "anchorage");
+      toggle(screen, true);
+      confirm(screen, List.of("America/Anchorage", "Asia/Kolkata", "Pacific/Auckland", "Pacific/Honolulu"));
+      String[] cards = {"Alaska Time", "America/Anchorage", "Hawaii-Aleutian Time", "Pacific/Honolulu", "India Standard Time", "Asia/Kolkata", "New Zealand Time", "Pacific/Auckland"};
+      assertCardsShowTheirZones(screen, cards);
+      screen.tap("Sort").tap("Offset");
+      assertCardsShowTheirZones(screen, cards);
+      search(screen.tap("Add"), "anchorage");
+      toggle(screen, false);
+      confirm(screen, List.of("Asia/Kolkata", "Pacific/Auckland", "Pacific/Honolulu"));
+      assertCardsShowTheirZones(screen, Arrays.copyOfRange(cards, 2, 8));
    }
 }

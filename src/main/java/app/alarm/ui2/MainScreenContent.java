@@ -359,9 +359,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 // changes. An empty list draws only the header and spacers.
                 Iterator it = ((List) viewModel.zonesState.getValue()).iterator();
                 while (it.hasNext()) {
-                    // Cards are not keyed. Remembered state, such as the produced time label,
-                    // follows a card's position in the list, not its zone.
+                    // Each card is a group keyed by its zone's id, so remembered state, such as the
+                    // produced time label, follows the card's zone, not its position in the list.
                     TimeZoneInfo timeZoneInfo = (TimeZoneInfo) it.next();
+                    composerImpl4.startMovableGroup(-1180335066, timeZoneInfo.id);
                     Modifier paddingEdges = ComposeComponents.paddingEdges(SizeModifiers.fillMaxSize(companion), 0.0f, f, 1);
                     Modifier clip = ClipKt.clip(paddingEdges, Shapes.roundedCorner(20));
                     Modifier decorate = Composables.decorate(clip, ColorSchemeKt.surfaceColorAtElevation(AppTheme.colors(composerImpl4), 1));
@@ -525,10 +526,11 @@ public final class MainScreenContent extends Lambda implements Function3 {
                     Composables.Spacer(SizeModifiers.height(companion, f4), composerImpl4, 6);
                     TextKt.Text(DateUtils.formatTimeZone((Context) composerImpl4.consume(AndroidCompositionLocals_androidKt.LocalContext), timeZoneInfo), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl4).bodyStyle, composerImpl4, 0, 0, 65534);
                     TextKt.Text((String) ((DayLabel) produceState2.getValue()).time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl4).captionStyle, composerImpl4, 0, 0, 65534);
-                    // These close the card's inner column and then its box. After this, the next
-                    // iteration starts at the same nesting as the first.
+                    // These close the card's inner column, its box and then its keyed group. After
+                    // this, the next iteration starts at the same nesting as the first.
                     ComposeHelpers.endGroups(composerImpl4, false, true, false, false);
                     ComposeHelpers.endGroups(composerImpl4, false, true, false, false);
+                    composerImpl4.endGroup(false);
                 }
                 // This closes the group that wraps the loop, so a changing number of cards stays
                 // inside one group.
