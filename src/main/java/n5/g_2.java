@@ -57,7 +57,7 @@ public class g_2 extends RuntimePart {
             String query = ((String) search.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
             java.util.ArrayList<TimeZoneInfo> found = new java.util.ArrayList<>();
             for (TimeZoneInfo zone : viewModel.getZones()) {
-                if ((zone.displayName + "\n" + zone.countryName + "\n" + zone.id).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                if ((zone.displayName + "\n" + zone.countryName + "\n" + zone.id + "\n" + zone.id.replace('_', ' ')).toLowerCase(java.util.Locale.ROOT).contains(query)) {
                     found.add(zone);
                 }
             }

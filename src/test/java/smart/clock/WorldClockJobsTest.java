@@ -125,6 +125,13 @@ public class WorldClockJobsTest {
       assertEquals(List.of(SAO_PAULO, PERTH), clocks(again));
    }
 
+   @Test public void searchFindsCitiesByTheirIdsWithUnderscoresReadAsSpaces(){
+      AppScreen screen = openClock().tap("Add");
+      assertEquals(List.of("Eastern Time"), search(screen, "new york"));
+      assertEquals(List.of("Pacific Time"), search(screen, "Los Angeles"));
+      assertEquals(List.of("Eastern Time"), search(screen, "america/new_york"));
+   }
+
    /** Each named card shows its zone's date and time at one instant, after a tick (or a second before it). */
    private static void assertCardsShowTheirZones(AppScreen screen, String... namesAndIds){
       screen.advance(Duration.ofSeconds(1));
