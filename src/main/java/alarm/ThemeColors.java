@@ -1,13 +1,14 @@
 package alarm;
 
 /**
- * The accent colours offered for the custom colour scheme (ARGB); the first is the default.
+ * The accent colours offered for the custom colour scheme (ARGB): the Catppuccin Mocha accents, in
+ * the palette's order; the first is the default.
  */
 public final class ThemeColors {
    private ThemeColors(){}
 
    public static final Integer[] colors = {
-      0xFF2196F3, 0xFF3F51B5, 0xFF673AB7, 0xFF9C27B0, 0xFFE91E63, 0xFFF44336,
-      0xFFFF9800, 0xFFFFC107, 0xFF4CAF50, 0xFF009688, 0xFF00BCD4, 0xFF795548
+      0xFFF5E0DC, 0xFFF2CDCD, 0xFFF5C2E7, 0xFFCBA6F7, 0xFFF38BA8, 0xFFEBA0AC, 0xFFFAB387,
+      0xFFF9E2AF, 0xFFA6E3A1, 0xFF94E2D5, 0xFF89DCEB, 0xFF74C7EC, 0xFF89B4FA, 0xFFB4BEFE
    };
 }

@@ -46,13 +46,13 @@ public class SettingsJobsTest {
       AppScreen app = settings();
       int system = window(app).getNavigationBarColor();
       app.tap("Color scheme").tap("Catppuccin");
-      int blue = window(app).getNavigationBarColor();
-      app.tap("#F44336");
+      int rosewater = window(app).getNavigationBarColor();
+      app.tap("#F38BA8");
       assertEquals("CATPPUCCIN", g5.e_2.E.getString("colorTheme", null));
-      assertEquals(0xF44336, g5.e_2.E.getInt("customColor", 0) & 0xFFFFFF);
-      assertNotEquals(system, blue);
-      assertNotEquals(blue, window(app).getNavigationBarColor());
-      app.node("[#F44336]");
+      assertEquals(0xF38BA8, g5.e_2.E.getInt("customColor", 0) & 0xFFFFFF);
+      assertNotEquals(system, rosewater);
+      assertNotEquals(rosewater, window(app).getNavigationBarColor());
+      app.node("[#F38BA8]");
    }
 
    @Test public void startTabIsStoredAndUsedAtTheNextStart(){
