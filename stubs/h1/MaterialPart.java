@@ -7,10 +7,8 @@ public class MaterialPart {
    /** Cached icons (built by their callers). */
    public static d1.e_2 e, g, i;
 
-   /** Icons.AutoMirrored.Filled.ArrowBack */
-   public static d1.e_2 e0(){
-      return vector.Icons.build("AutoMirrored.Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
-   }
+   /** Icons.Filled.PlayArrow: the play/resume button's icon beside Pause (g5's u0) */
+   public static d1.e_2 e0(){return d5.MaterialPart.m1();}
 
    /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and the typography
     *  to the content (material.ComponentsKt's spelling). */

@@ -178,6 +178,8 @@ public class n_2 extends Intrinsics {
             J2("instance");
             throw null;
         }
+        // Opening the tab binds to a TimerService already running, without starting one.
+        app.tasks.x0_2.k(c5.s_2.a, new app.alarm.ui2.TimerBinder(viewModel, context, null), c);
         boolean usePicker = preferences.getBoolean("timerUsePicker", false);
         boolean showExamples = preferences.getBoolean("timerShowExamples", true);
         q0.b_2 button = J0(c, -1163129427, new lazygrid.LazyGridCompositeLambda(viewModel, addingState, context, 2));

@@ -11,7 +11,8 @@ import smart.clock.model.ScheduledObject;
 
 /**
  * One running timer in the timer list: an elevated card with its remaining time, its buttons and
- * its progress (AlarmCardContent).
+ * its progress (AlarmCardContent), and the label and sound dialogs its Edit and Notifications
+ * buttons open (SheetPickers.timer).
  */
 public final class ItemContentLambda extends n5.h_2 implements m5.g_2 {
     public final List timers;
@@ -50,6 +51,7 @@ public final class ItemContentLambda extends n5.h_2 implements m5.g_2 {
                 d5.n_2.J0(c, -1573405213, new AlarmCardContent(timer, (smart.clock.ui.d1_2) editing, (smart.clock.ui.d1_2) notifying,
                         remaining / 3600, remaining % 3600 / 60, remaining % 60, viewModel, context, index)),
                 c, 12582912, 124);
+        app.alarm.ui.SheetPickers.timer(timer, (smart.clock.ui.d1_2) editing, (smart.clock.ui.d1_2) notifying, c);
         return c5.s_2.a;
     }
 }

@@ -141,10 +141,21 @@ public class g_2 extends RuntimePart {
         j0.x_2 c = composer;
         c.Y(1868436107);
         int selected = viewModel.selectedSeconds;
-        field(g5.e_2.q(selected / 3600), new app.compose.InputParts(0, new TimePickerLambda(viewModel, 0), 99), c);
-        field(g5.e_2.q(selected % 3600 / 60), new app.compose.InputParts(0, new TimePickerLambda(viewModel, 1), 59), c);
-        field(g5.e_2.q(selected % 60), new app.compose.InputParts(0, new TimePickerLambda(viewModel, 2), 59), c);
+        // selectedSeconds is a plain int: each change also sets this state, whose new value redraws the fields.
+        smart.clock.ui.d1_2 shown = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(selected));
+        field(g5.e_2.q(selected / 3600), new app.compose.InputParts(0, wheel(viewModel, 0, shown), 99), c);
+        field(g5.e_2.q(selected % 3600 / 60), new app.compose.InputParts(0, wheel(viewModel, 1, shown), 59), c);
+        field(g5.e_2.q(selected % 60), new app.compose.InputParts(0, wheel(viewModel, 2, shown), 59), c);
         c.r(false);
+    }
+
+    private static m5.c_2 wheel(TimerViewModel viewModel, int unit, smart.clock.ui.d1_2 shown) {
+        TimePickerLambda setter = new TimePickerLambda(viewModel, unit);
+        return value -> {
+            setter.invoke(value);
+            shown.setValue(viewModel.selectedSeconds);
+            return c5.s_2.a;
+        };
     }
 
     private static void field(String value, app.compose.InputParts onChange, j0.x_2 c) {

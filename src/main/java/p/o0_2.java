@@ -47,8 +47,7 @@ public final class o0_2 extends n5.h_2 implements m5.a_2 {
             state.setValue(Boolean.FALSE);
             return c5.s_2.a;
         }
-        ((TimerViewModel) first).startTimer((Context) third, ((PersistentTimer) second).seconds);
-        state.setValue(Boolean.FALSE);
-        return c5.s_2.a;
+        return new app.alarm.ui.ItemActionLambda((TimerViewModel) first, (Context) third, ((PersistentTimer) second).seconds,
+                (smart.clock.ui.FlowState) state).invoke();
     }
 }

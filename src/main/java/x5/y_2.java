@@ -22,6 +22,8 @@ public class y_2 extends KotlinPart {
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1800415707);
         Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
+        // Opening the tab binds to a StopwatchService already running, without starting one.
+        app.tasks.x0_2.k(c5.s_2.a, new app.alarm.ui2.StopwatchBinder(viewModel, context.getApplicationContext(), null), c);
         Object scopeHolder = o1.c_2.o(c, 773894976, -492369756);
         if (scopeHolder == a2.b_2.v) {
             scopeHolder = o1.c_2.l(app.tasks.x0_2.O(c), c);

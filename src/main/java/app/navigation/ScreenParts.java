@@ -54,7 +54,8 @@ public final class ScreenParts extends n5.h_2 implements m5.a_2, m5.e_2, m5.f_2 
             }
             case 1 -> e8.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                     0, 131070);
-            case 3 -> h1.c_2.f(null, h1.c_2.e0(), null, (NavigateAction) first, c, 0, 5);
+            case 3 -> h1.c_2.f(null, vector.Icons.build("AutoMirrored.Filled.ArrowBack",
+                    "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z"), null, (NavigateAction) first, c, 0, 5);
             case 11 -> d5.n_2.K(android.R.string.cancel, (m5.a_2) first, c, 0);
             case 7 -> k2_2.a((m5.a_2) first, null, null, ((Number) second).longValue(), 0L, null, null,
                     d5.n_2.J0(c, -1095196181, new ScreenParts(addIcon(), null, 4)), c, 12582912, 118);

@@ -51,6 +51,11 @@ public final class AppScreen {
 
    public Node root(){return ComposeView.of(activity()).root();}
 
+   /** The activity's view model of that class, as the screens look it up. */
+   public <T> T viewModel(Class<T> type){
+      return type.cast(activity().getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName()));
+   }
+
    public List<Node> all(Predicate<Node> test){return root().findAll(test);}
 
    /** The first node whose own text is the given one, or whose icon name ends with it. */

@@ -1,6 +1,7 @@
 package smart.clock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,14 @@ public class NavJobsTest {
       assertEquals("Stopwatch/Stopwatch", shown(AppScreen.start(null)));
       assertEquals("Alarm/Alarm", shown(AppScreen.start("android.intent.action.SHOW_ALARMS")));
       assertEquals("Timer/Timer", shown(AppScreen.start("android.intent.action.SET_TIMER")));
+   }
+
+   @Test public void timerAndStopwatchTabsStartNoService(){
+      AppScreen app = AppScreen.start(null);
+      tapIn(app, "NavigationBar", "Timer");
+      tapIn(app, "NavigationBar", "Stopwatch");
+      assertNull(app.viewModel(app.clock.data.TimerViewModel.class).service);
+      assertNull(app.viewModel(app.clock.data.StopwatchViewModel.class).service);
    }
 
    @Test public void barSwitchesTabsAndSettingsOpensAndGoesBack(){

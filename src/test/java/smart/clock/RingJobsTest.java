@@ -33,7 +33,11 @@ public class RingJobsTest {
    static AlarmActivity ring() throws Exception {
       AppScreen s = AppScreen.start(null);
       AlarmJobsTest.add(s, "7", "30", "Work");
-      scheduled().get(0).operation.send();
+      return ring(s, scheduled().get(0));
+   }
+
+   static AlarmActivity ring(AppScreen s, ScheduledAlarm alarm) throws Exception {
+      alarm.operation.send();
       s.idle();
       Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       assertEquals(AlarmActivity.class.getName(), started.getComponent().getClassName());
@@ -64,6 +68,23 @@ public class RingJobsTest {
       assertFalse(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
       assertFalse(AlarmJobsTest.rows().get(0).enabled);
       assertTrue(scheduled().isEmpty());
+   }
+
+   @Test public void snoozeIsOfferedOnlyForAnAlarmWhoseSnoozeIsOn() throws Exception {
+      AppScreen s = AppScreen.start(null);
+      AlarmJobsTest.add(s, "7", "30", "Work");
+      s.tap("Filled.Add");
+      AlarmJobsTest.fill(s, "8", "15", "Gym");
+      AlarmJobsTest.sheet(s).findAll(n -> "Switch".equals(n.kind)).get(3).change(false);
+      s.idle().tap("OK");
+      AlarmJobsTest.await(s, () -> AlarmJobsTest.rows().size() == 2);
+      List<String> offered = new java.util.ArrayList<>();
+      assertEquals(2, scheduled().size());
+      for(ScheduledAlarm alarm : scheduled()){
+         AlarmActivity activity = ring(s, alarm);
+         if(!ComposeView.of(activity).root().findAll(n -> "Snooze".equals(n.text)).isEmpty())offered.add(activity.alarm.label);
+      }
+      assertEquals(List.of("Work"), offered);
    }
 
    @Test public void snoozeArmsTheAlarmSnoozeMinutesLater() throws Exception {

@@ -48,7 +48,7 @@ public class StopwatchJobsTest {
       assertEquals("0 02 50", time(screen));
       screen.tap("Pause").advance(Duration.ofSeconds(3));
       assertEquals("0 02 50", time(screen));
-      screen.tap(h1.c_2.e0().name).advance(Duration.ofMillis(1200));
+      screen.tap("Filled.PlayArrow").advance(Duration.ofMillis(1200));
       assertEquals("0 03 70", time(screen));
    }
 
@@ -56,6 +56,16 @@ public class StopwatchJobsTest {
       AppScreen screen = started().advance(Duration.ofMillis(1500)).tap("Filled.Timer");
       screen.advance(Duration.ofMillis(2250)).tap("Filled.Timer");
       assertEquals("#1  01.50 #2  03.75", screen.all(n -> "LazyColumn".equals(n.kind)).get(0).allText());
+   }
+
+   @Test public void recreatedOrReopenedTabFindsTheRunningStopwatch(){
+      AppScreen screen = started().advance(Duration.ofMillis(1500)).tap("Filled.Timer");
+      screen.controller.recreate();
+      screen.idle().tap("Stopwatch").advance(Duration.ofSeconds(1));
+      assertTrue(time(screen).startsWith("0 02 5"));
+      assertEquals("#1  01.50", screen.all(n -> "LazyColumn".equals(n.kind)).get(0).allText());
+      screen.controller.pause().stop().destroy();
+      assertTrue(time(AppScreen.start(null).tap("Stopwatch").advance(Duration.ofMillis(500))).startsWith("0 03 0"));
    }
 
    @Test public void stopShowsZeroAndEndsTheService(){

@@ -2,6 +2,7 @@ package smart.clock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.media.AudioManager;
 import android.media.RingtoneManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,6 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import app.clock.data.TimerViewModel;
+
+import smart.clock.model.ScheduledObject;
 import smart.clock.services.TimerService;
 import smart.clock.ui.Node;
 
@@ -63,7 +69,7 @@ public class TimerJobsTest {
       AppScreen screen = type(timerTab(), "1", "0").tap("PlayArrow").advance(Duration.ofSeconds(2));
       screen.tap("Pause").advance(Duration.ofSeconds(5));
       assertTrue(screen.shows("0:00:08"));
-      screen.tap(h1.c_2.e0().name).advance(Duration.ofSeconds(3));
+      screen.tap("Filled.PlayArrow").advance(Duration.ofSeconds(3));
       assertTrue(screen.shows("0:00:05"));
    }
 
@@ -84,7 +90,10 @@ public class TimerJobsTest {
       wheels.get(0).change("1");
       wheels.get(1).change("2");
       wheels.get(2).change("5");
-      assertTrue(screen.idle().tap("PlayArrow").shows("1:02:05"));
+      List<String> shown = new ArrayList<>();
+      for(Node wheel : screen.idle().all(n -> "TextField".equals(n.kind)))shown.add(String.valueOf(wheel.value));
+      assertEquals(List.of("01", "02", "05"), shown);
+      assertTrue(screen.tap("PlayArrow").shows("1:02:05"));
    }
 
    @Test public void presetsAreSavedRemovedAndQuickStarted(){
@@ -94,8 +103,41 @@ public class TimerJobsTest {
       AppScreen.clickable(restarted.node("01:00")).perform("longClick");
       restarted.idle();
       assertFalse(restarted.shows("01:00"));
+      assertEquals("300,600,45", g5.e_2.E.getString("persistentTimers", null));
       assertTrue(restarted.tap("00:45").shows("0:00:45"));
       assertEquals(45000, ((smart.clock.model.ScheduledObject) service.timers.get(0)).initialPosition);
+   }
+
+   @Test public void reopenedTabFindsItsRunningTimers(){
+      type(timerTab(), "3", "0").tap("PlayArrow").controller.pause().stop().destroy();
+      AppScreen reopened = timerTab().advance(Duration.ofSeconds(2));
+      assertTrue(reopened.shows("0:00:28"));
+      assertSame(service, reopened.viewModel(TimerViewModel.class).service);
+   }
+
+   @Test public void startingAnotherTimerLeavesTheRunningOneOnTime(){
+      AppScreen screen = type(timerTab(), "1", "0").tap("PlayArrow").advance(Duration.ofMillis(900));
+      AppScreen.clickable(screen.all(n -> "FloatingActionButton".equals(n.kind)).get(0)).click();
+      type(screen.idle(), "2", "0").tap("PlayArrow").advance(Duration.ofMillis(9100));
+      assertEquals(0, ((ScheduledObject) service.timers.get(0)).currentPosition.getValue());
+      assertEquals(11000, ((ScheduledObject) service.timers.get(1)).currentPosition.getValue());
+   }
+
+   @Test public void aCardIsRenamedAndRingsWithTheSoundPickedOnIt(){
+      Robolectric.setupContentProvider(AlarmSheetJobsTest.Media.class, MediaStore.AUTHORITY);
+      AppScreen screen = type(timerTab(), "2").tap("PlayArrow").tap("Filled.Edit");
+      screen.all(n -> "TextField".equals(n.kind)).get(0).change("Tea");
+      assertTrue(screen.idle().tap("OK").shows("Tea"));
+      Uri chime = Uri.parse(MediaStore.Audio.Media.INTERNAL_CONTENT_URI + "/8");
+      screen.tap("Filled.Notifications").tap("Chime");
+      assertEquals(chime, ((ScheduledObject) service.timers.get(0)).ringtone);
+      app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, chime), new ShadowMediaPlayer.MediaInfo(1000, 0));
+      List<ShadowMediaPlayer> players = new ArrayList<>();
+      ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+      screen.advance(Duration.ofSeconds(2));
+      assertEquals(DataSource.toDataSource(app, chime), players.get(0).getDataSource());
+      assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
    }
 
    @Test public void aTimerReachingZeroSounds(){

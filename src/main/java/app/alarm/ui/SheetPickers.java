@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import smart.clock.R;
+import smart.clock.model.ScheduledObject;
 import smart.clock.ui.d1_2;
 
 /**
@@ -35,7 +36,36 @@ public final class SheetPickers {
         c.r(false);
     }
 
-    private static void sound(AlarmSettingsSheet sheet, j0.x_2 c) {
+    /**
+     * A running timer's two choices (its card's Edit and Notifications buttons), shown while their
+     * flags are set: a label dialog whose field writes the timer's label, and the sound list, whose
+     * pick becomes the timer's ringtone.
+     */
+    public static void timer(ScheduledObject timer, d1_2 editing, d1_2 notifying, j0.x_2 c) {
+        c.Y(-1360144372);
+        if ((Boolean) editing.getValue()) {
+            m5.a_2 onClose = new ToggleFlagLambda((smart.clock.ui.FlowState) editing, 18)::invoke;
+            androidx.compose.material3.n_2.b(onClose, d5.n_2.J0(c, -1289357317, (m5.e_2) (composer, changed) -> {
+                        d5.n_2.K(android.R.string.ok, onClose, (j0.x_2) composer, 0);
+                        return c5.s_2.a;
+                    }), null, null,
+                    null, d5.n_2.J0(c, 383407357, new PreferenceParts(d5.n_2.C2(R.string.label, c), null, null, null, 2)),
+                    d5.n_2.J0(c, -1022540258, (m5.e_2) (composer, changed) -> {
+                        androidx.compose.material3.k5_2.a((String) timer.label.getValue(), new app.compose.a2_2(timer.label, 5), null, true,
+                                false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
+                                null, null, composer, 0, 12582912, 0, 8388604);
+                        return c5.s_2.a;
+                    }), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 16284);
+        }
+        if ((Boolean) notifying.getValue()) {
+            List<Pair<String, android.net.Uri>> ringtones = ringtones(c);
+            m5.c_2 onSelect = option -> timer.ringtone = (android.net.Uri) ((Pair) option).getSecond();
+            dialog(notifying, R.string.sound, titles(ringtones), ringtones, onSelect, null, c);
+        }
+        c.r(false);
+    }
+
+    private static List<Pair<String, android.net.Uri>> ringtones(j0.x_2 c) {
         c.Y(1729797275);
         androidx.lifecycle.t0_2 owner = p3.a_2.a(c);
         if (owner == null) {
@@ -45,11 +75,20 @@ public final class SheetPickers {
         RingtoneCatalog catalog = (RingtoneCatalog) g5.e_2.o1(RingtoneCatalog.class, owner,
                 RingtoneCatalog.Companion.getSerializer(), extras, c);
         c.r(false);
-        List<Pair<String, android.net.Uri>> ringtones = catalog.getRingtones();
+        return catalog.getRingtones();
+    }
+
+    private static List<String> titles(List<Pair<String, android.net.Uri>> ringtones) {
         List<String> titles = new ArrayList<>();
         for (Pair<String, android.net.Uri> ringtone : ringtones) {
             titles.add(ringtone.getFirst());
         }
+        return titles;
+    }
+
+    private static void sound(AlarmSettingsSheet sheet, j0.x_2 c) {
+        List<Pair<String, android.net.Uri>> ringtones = ringtones(c);
+        List<String> titles = titles(ringtones);
         // The editor keeps the sound's uri in labelState and its name in ringtoneUri.
         SoundPickerHandler pick = new SoundPickerHandler(sheet.labelState, sheet.ringtoneUri, sheet.labelText, 0);
         m5.c_2 onSelect = option -> pick.O(((Pair) option).getFirst(), ((Pair) option).getSecond());

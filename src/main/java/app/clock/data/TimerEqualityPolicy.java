@@ -42,36 +42,34 @@ public final class TimerEqualityPolicy implements k2_2 {
                 // An unchanged list counts as equal and writes nothing.
                 if (!d5.n_2.e0(a, b)) {
                     value = false;
-                    // The list is persisted only while selectedSeconds is non-zero.
-                    if (timer.selectedSeconds != 0) {
-                        ArrayList seconds = new ArrayList<>(d5.o_2.Q2(b, 10));
-                        for (PersistentTimer persistentTimer : (Iterable<PersistentTimer>) b) {
-                            seconds.add(Integer.valueOf(persistentTimer.seconds));
-                        }
-                        // The seconds are comma-joined, e.g. [60, 300] becomes "60,300", which is
-                        // the form TimerViewModel splits on load.
-                        String s = r_2.c3(
-                                seconds,
-                                ",",
-                                null,
-                                null,
-                                null,
-                                62
-                        );
-
-                        r1_2 edit = new r1_2(s, 12);
-                        SharedPreferences preferences = g5.e_2.E;
-                        if (preferences == null) {
-                            d5.n_2.J2("instance");
-                            throw null;
-                        }
-                        SharedPreferences.Editor editor = preferences.edit();
-                        d5.n_2.t0(editor, "editor");
-
-                        edit.W(editor);
-                        // commit() writes synchronously before returning.
-                        editor.commit();
+                    // A changed preset list is stored whatever duration is entered.
+                    ArrayList seconds = new ArrayList<>(d5.o_2.Q2(b, 10));
+                    for (PersistentTimer persistentTimer : (Iterable<PersistentTimer>) b) {
+                        seconds.add(Integer.valueOf(persistentTimer.seconds));
                     }
+                    // The seconds are comma-joined, e.g. [60, 300] becomes "60,300", which is
+                    // the form TimerViewModel splits on load.
+                    String s = r_2.c3(
+                            seconds,
+                            ",",
+                            null,
+                            null,
+                            null,
+                            62
+                    );
+
+                    r1_2 edit = new r1_2(s, 12);
+                    SharedPreferences preferences = g5.e_2.E;
+                    if (preferences == null) {
+                        d5.n_2.J2("instance");
+                        throw null;
+                    }
+                    SharedPreferences.Editor editor = preferences.edit();
+                    d5.n_2.t0(editor, "editor");
+
+                    edit.W(editor);
+                    // commit() writes synchronously before returning.
+                    editor.commit();
                 }
                 return value;
             }

@@ -345,7 +345,8 @@ open class ComposeLambda(
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
                 val context1 = onSnooze as () -> Unit
-                val snoozeMinutes = activity.alarm.snoozeMinutes
+                // An alarm whose snooze is off offers no Snooze (0 minutes hides the button).
+                val snoozeMinutes = if (activity.alarm.snoozeEnabled) activity.alarm.snoozeMinutes else 0
                 val label = activity.alarm.label
                 x5.y_2.h(onDismiss, context1, snoozeMinutes, label, composerImpl, 0, 0)
             }

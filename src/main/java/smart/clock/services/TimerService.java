@@ -18,12 +18,12 @@ import smart.clock.model.ScheduledObject;
 import smart.clock.model.StopwatchState;
 
 /**
- * Runs the timers: each running one counts down once a second and rings when it reaches zero.
+ * Runs the timers: each running one counts down once a second from its own start or resume, and
+ * rings with its sound (the default alarm sound when it has none) when it reaches zero.
  */
 public final class TimerService extends Service implements service.TimerService {
    public final ArrayList timers = new ArrayList<>();
    private final Handler handler = new Handler(Looper.getMainLooper());
-   private final Runnable tick = this::tick;
    private Ringtone ringtone;
    /** Gets a copy of the timers on each update (the bound view model's list). */
    public kotlin.jvm.functions.Function1 listener;
@@ -39,8 +39,8 @@ public final class TimerService extends Service implements service.TimerService 
 
    @Override public final void start(ScheduledObject timer){
       timer.state.setValue(StopwatchState.RUNNING);
-      handler.removeCallbacks(tick);
-      handler.postDelayed(tick, 1000);
+      handler.removeCallbacksAndMessages(timer);
+      handler.postDelayed(() -> tick(timer), timer, 1000);
    }
 
    @Override public final void pause(ScheduledObject timer){timer.state.setValue(StopwatchState.PAUSED);}
@@ -49,11 +49,11 @@ public final class TimerService extends Service implements service.TimerService 
    public final void stop(ScheduledObject timer){
       timer.state.setValue(StopwatchState.IDLE);
       timers.remove(timer);
+      handler.removeCallbacksAndMessages(timer);
       if(ringtone != null)ringtone.stop();
       ringtone = null;
       update();
       if(timers.isEmpty()){
-         handler.removeCallbacks(tick);
          stopForeground(STOP_FOREGROUND_REMOVE);
          stopSelf();
       }
@@ -71,31 +71,27 @@ public final class TimerService extends Service implements service.TimerService 
       startForeground(1, notification);
    }
 
-   private void tick(){
-      boolean running = false;
-      for(Object item : timers){
-         ScheduledObject timer = (ScheduledObject) item;
-         if(timer.state.getValue() != StopwatchState.RUNNING)continue;
-         int left = ((Number) timer.currentPosition.getValue()).intValue() - 1000;
-         if(left <= 0){
-            timer.currentPosition.setValue(0);
-            timer.state.setValue(StopwatchState.IDLE);
-            ring();
-         }else{
-            timer.currentPosition.setValue(left);
-            running = true;
-         }
+   private void tick(ScheduledObject timer){
+      if(timer.state.getValue() != StopwatchState.RUNNING)return;
+      int left = ((Number) timer.currentPosition.getValue()).intValue() - 1000;
+      if(left <= 0){
+         timer.currentPosition.setValue(0);
+         timer.state.setValue(StopwatchState.IDLE);
+         ring(timer);
+      }else{
+         timer.currentPosition.setValue(left);
+         handler.postDelayed(() -> tick(timer), timer, 1000);
       }
-      if(running)handler.postDelayed(tick, 1000);
    }
 
-   private void ring(){
-      if(ringtone == null)ringtone = RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+   private void ring(ScheduledObject timer){
+      if(ringtone == null)ringtone = RingtoneManager.getRingtone(this,
+            timer.ringtone != null ? timer.ringtone : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
       if(ringtone != null)ringtone.play();
    }
 
    @Override public void onDestroy(){
-      handler.removeCallbacks(tick);
+      handler.removeCallbacksAndMessages(null);
       if(ringtone != null)ringtone.stop();
    }
 }

@@ -14,15 +14,20 @@ import androidx.lifecycle.t0_2;
  * The app's screen: its content is the main screen (start tab, theme, tabs); it owns the view models.
  */
 public final class MainActivity extends Activity implements t0_2, j_2, OnBackPressedDispatcherOwner {
-   private final ViewModelStore viewModelStore = new ViewModelStore();
+   private ViewModelStore viewModelStore;
    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
 
    @Override protected void onCreate(Bundle savedInstanceState){
       super.onCreate(savedInstanceState);
+      // A configuration change (a rotation) hands the view models on to the new activity.
+      viewModelStore = (ViewModelStore) getLastNonConfigurationInstance();
+      if(viewModelStore == null)viewModelStore = new ViewModelStore();
       ComposeView.setContent(this, new app.ui.lambda.ComposeLambda(12, this));
    }
 
    @Override public ViewModelStore getViewModelStore(){return viewModelStore;}
+
+   @Override public Object onRetainNonConfigurationInstance(){return viewModelStore;}
 
    /** The view-model factories read the application from these extras. */
    @Override public o3.c_2 a(){

@@ -1,7 +1,6 @@
 package app.clock.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,11 +13,11 @@ import timers.PersistentTimer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerEqualityPolicyTest {
-   @Test public void enteredDigitsSetSecondsAndPresetsPersistOnlyWithADuration(){
+   @Test public void enteredDigitsSetSecondsAndPresetsPersistWhateverIsEntered(){
       TimerViewModel timer = new TimerViewModel();
       List presets = Arrays.asList(new PersistentTimer(60), new PersistentTimer(90));
       timer.timerList.setValue(presets);
-      assertNull(g5.e_2.E.getString("persistentTimers", null));
+      assertEquals("60,90", g5.e_2.E.getString("persistentTimers", null));
 
       timer.setRemaining(13045);
       assertEquals(5445, timer.selectedSeconds);
