@@ -26,6 +26,9 @@ import smart.clock.ui.RecomposeScope;
 import stdlib.Intrinsics;
 
 public abstract class ThemeKt {
+   /** The scheme used when the caller leaves customColorScheme defaulted. */
+   private static final i1_2 DefaultColorScheme;
+
    /**
     * Each parameter has a 3-bit slot in changed and dirty: darkTheme 14, customColorScheme 112,
     * dynamicColor 896, amoled 7168, content 57344. In a slot, the lowest bit means unchanged, the
@@ -120,6 +123,11 @@ public abstract class ThemeKt {
                dirty &= -15;
             }
 
+            if ((defaults & 2) != 0) {
+               customColorScheme = DefaultColorScheme;
+               colorScheme = customColorScheme;
+            }
+
             if ((defaults & 4) != 0) {
                dynamicColor = true;
             }
@@ -187,6 +195,6 @@ public abstract class ThemeKt {
    static {
       long primary = androidx.compose.ui.graphics.a_2.c(4285019903L);
       long background = androidx.compose.ui.graphics.a_2.c(4278190080L);
-      j1_2.c(primary, androidx.compose.ui.graphics.a_2.c(4294967295L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536862716);
+      DefaultColorScheme = j1_2.c(primary, androidx.compose.ui.graphics.a_2.c(4294967295L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536862716);
    }
 }

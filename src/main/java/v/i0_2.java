@@ -20,8 +20,7 @@ public final class i0_2 extends n5.h_2 implements m5.g_2 {
         int lap = ((Number) index).intValue();
         j0.x_2 c = (j0.x_2) composer;
         int millis = ((Number) laps.get(lap)).intValue();
-        // ElapsedTime takes the milliseconds part and shows its hundredths.
-        ElapsedTime time = new ElapsedTime(millis / 3600000, millis % 3600000 / 60000, millis % 60000 / 1000, millis % 1000);
+        ElapsedTime time = new ElapsedTime(millis / 3600000, millis % 3600000 / 60000, millis % 60000 / 1000, millis % 1000 / 10);
         androidx.compose.material3.e8.b("#" + (lap + 1) + "  " + time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 0, 0, 131070);
         return c5.s_2.a;

@@ -103,10 +103,13 @@ object AlarmScheduler {
                 add(Calendar.MILLISECOND, alarm.time.toInt())
             }
 
-            // A time already passed today is moved one day ahead.
+            // A time already passed today is moved one day ahead, by date so that the wall-clock
+            // time holds across a daylight-saving change.
             if (calendar.time.time < Calendar.getInstance().time.time) {
-                calendar.add(Calendar.HOUR_OF_DAY, 24)
+                calendar.add(Calendar.DATE, 1)
             }
+            // A repeating alarm moves on to its next selected day; with none selected it rings daily.
+            calendar.timeInMillis = maxOf(calendar.timeInMillis, nextOccurrence(alarm))
 
             // Shown by the system for the upcoming alarm; tapping it opens MainActivity.
             val alarmIntent = PendingIntent.getActivity(

@@ -11,8 +11,10 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -137,6 +139,20 @@ public class AlarmJobsTest {
       s.all(n -> "Switch".equals(n.kind)).get(0).change(true);
       await(s, () -> rows().get(0).enabled);
       assertEquals(Arrays.asList(id), armed());
+   }
+
+   @Test public void repeatingAlarmIsArmedForItsNextSelectedDay() throws Exception {
+      AppScreen s = AppScreen.start(null);
+      // Only the day after tomorrow stays chosen (0 is Sunday, as the chips run).
+      int day = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 1) % 7;
+      add(s, "6", "15", "Gym", IntStream.range(0, 7).filter(d -> d != day).toArray());
+      Calendar expected = Calendar.getInstance();
+      expected.set(Calendar.HOUR_OF_DAY, 6);
+      expected.set(Calendar.MINUTE, 15);
+      expected.set(Calendar.SECOND, 0);
+      expected.set(Calendar.MILLISECOND, 0);
+      expected.add(Calendar.DATE, 2);
+      assertEquals(expected.getTimeInMillis(), RingJobsTest.scheduled().get(0).getAlarmClockInfo().getTriggerTime());
    }
 
    @Test public void filterByLabelThenDaysThenReset() throws Exception {

@@ -16,8 +16,7 @@ public final class ElapsedTime {
    }
 
    public final String toString(){
-      // Integer division drops the last centisecond digit, so 57 becomes 5 before formatting.
-      String formatted = NumberFormatter.twoDigits(hours) + ":" + NumberFormatter.twoDigits(minutes) + ":" + NumberFormatter.twoDigits(seconds) + "." + NumberFormatter.twoDigits(centiseconds / 10);
+      String formatted = NumberFormatter.twoDigits(hours) + ":" + NumberFormatter.twoDigits(minutes) + ":" + NumberFormatter.twoDigits(seconds) + "." + NumberFormatter.twoDigits(centiseconds);
       // Drop leading "00:" groups
       Pattern compile = Pattern.compile("^(00:)*");
       n_2.t0(compile, "compile(pattern)");

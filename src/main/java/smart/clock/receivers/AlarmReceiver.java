@@ -16,8 +16,8 @@ import smart.clock.model.Alarm;
 import smart.clock.ui.AlarmActivity;
 
 /**
- * Receives an alarm's trigger ("alarm_id" extra). A repeating alarm is armed for the next day and
- * rings only on its selected days (all days when none is selected). A ringing alarm opens
+ * Receives an alarm's trigger ("alarm_id" extra). A repeating alarm is armed for its next selected
+ * day and rings only on its selected days (all days when none is selected). A ringing alarm opens
  * AlarmActivity; a one-time alarm stays on until dismissed there, so that a snooze rings it again.
  */
 public final class AlarmReceiver extends BroadcastReceiver {

@@ -359,11 +359,11 @@ public class u_2 extends n5.h_2 implements m5.f_2 {
                     // Worked numbers for the correction below: minutes -5 gives -5 + 60 = 55,
                     // while 25 and 0 stay unchanged because the sign test yields 0.
                     long minutes = totalMinutes % minutesPerHour;
-                    long thousand = 1000;
-                    long remainder = time % thousand;
+                    long secondsPerMinute = 60;
+                    long remainder = time / 1000 % secondsPerMinute;
                     // Floor-mod corrections keep negative remainders in range.
                     String timeText = formatter.format(LocalTime.of(hours, (int) (minutes + (minutesPerHour & ((minutes ^ minutesPerHour) & (-minutes | minutes)) >> 63)),
-                            (int) (remainder + (((-remainder | remainder) & (remainder ^ thousand)) >> 63 & thousand))));
+                            (int) (remainder + (((-remainder | remainder) & (remainder ^ secondsPerMinute)) >> 63 & secondsPerMinute))));
                     d5.n_2.t0(timeText, "timeFormatter.format(localTime)");
                     t1.c0_2 timeStyle = ((aa) composerImpl.k(ba.a)).d;
                     e8.b(timeText, null, 0L, x5.y_2.P0(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
