@@ -31,8 +31,8 @@ import app.clock.data.StopwatchViewModel;
 import app.clock.data.TimeZoneViewModel;
 import app.clock.data.TimerViewModel;
 import app.navigation.Destination;
-import app.navigation.DestinationContent;
 import app.navigation.NavigateAction;
+import app.navigation.NavTab;
 import app.navigation.NavigationItems;
 import common.Composables;
 import common.IntHolder;
@@ -647,8 +647,8 @@ public class ComposeLambda extends Lambda implements Function3 {
                 for (Destination destination : (Iterable<Destination>) destinations) {
                     y4_2.b(rowScope, SharedKt.areEqual(destination, (Destination) selectedState.getValue()),
                             new ActionLambda(destination, routeController, selectedState, 10),
-                            SharedKt.composableLambda(composer, -350234846, new DestinationContent(destination, 0)), null, false,
-                            SharedKt.composableLambda(composer, 1103675647, new DestinationContent(destination, 1)), false, null, null,
+                            SharedKt.composableLambda(composer, -350234846, new SlotContent(2, ((NavTab) destination).icon)), null, false,
+                            SharedKt.composableLambda(composer, 1103675647, new SlotContent(1, ((NavTab) destination).titleRes)), false, null, null,
                             composer, changed & 0xe | 0x180c00, 472);
                 }
                 return;
