@@ -142,8 +142,9 @@ object AlarmScheduler {
         calendar.set(Calendar.MILLISECOND, 0)
         val millisTillDay = calendar.timeInMillis
         // Example: at 07:30 with snoozeMinutes 5, 27,000,000 + 300,000 = 07:35. The copy keeps the
-        // id, so it replaces the alarm's pending trigger.
-        val alarm = Alarm.copy(oldAlarm, (timeInMillis - millisTillDay) + (oldAlarm.snoozeMinutes * 60000), null, oldAlarm.days, false, null, null, false, false, 0, false, 4095 and 2.inv())
+        // id, so it replaces the alarm's pending trigger; it does not repeat, so a snooze past
+        // midnight is not moved on to a selected day.
+        val alarm = Alarm.copy(oldAlarm, (timeInMillis - millisTillDay) + (oldAlarm.snoozeMinutes * 60000), null, oldAlarm.days, false, null, null, false, false, 0, false, 4095 and 2.inv() and 256.inv())
         scheduleAlarm(context, alarm)
     }
 }

@@ -9,7 +9,10 @@ import android.app.AlarmManager;
 import android.content.Intent;
 import android.os.Vibrator;
 
+import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,5 +101,29 @@ public class RingJobsTest {
       assertTrue(Math.abs(snoozed.getAlarmClockInfo().getTriggerTime() - expected) < 5000);
       assertEquals(id, shadowOf(snoozed.operation).getSavedIntent().getLongExtra("alarm_id", -1));
       assertTrue(AlarmJobsTest.rows().get(0).enabled);
+   }
+
+   /** Local time set to 23:55 by the default zone's offset; minutes later moves the clock on. */
+   static void zoneAt(int minutes){
+      long day = 86400000L, offset = ((23 * 60 + 55 + minutes) * 60000L - System.currentTimeMillis() % day + day) % day;
+      TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "test"));
+   }
+
+   @Test public void repeatingAlarmSnoozedPastMidnightRingsOnTheNextDay() throws Exception {
+      TimeZone zone = TimeZone.getDefault();
+      try{
+         zoneAt(0);
+         AppScreen s = AppScreen.start(null);
+         // Tomorrow's chip is tapped off (0 is Sunday, as the chips run).
+         AlarmJobsTest.add(s, "7", "30", "Work", Calendar.getInstance().get(Calendar.DAY_OF_WEEK) % 7);
+         AlarmActivity activity = ring(s, scheduled().get(0));
+         tap(activity, "Snooze");
+         ScheduledAlarm snoozed = scheduled().get(0);
+         assertTrue(Math.abs(snoozed.getAlarmClockInfo().getTriggerTime() - System.currentTimeMillis() - activity.alarm.snoozeMinutes * 60000L) < 5000);
+         zoneAt(activity.alarm.snoozeMinutes);
+         assertEquals("Work", ring(s, snoozed).alarm.label);
+      }finally{
+         TimeZone.setDefault(zone);
+      }
    }
 }
