@@ -9,9 +9,9 @@ import android.app.AlarmManager;
 import android.content.Intent;
 import android.os.Vibrator;
 
+import java.time.ZoneOffset;
 import java.util.Calendar;
 import java.util.List;
-import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -106,7 +106,7 @@ public class RingJobsTest {
    /** Local time set to 23:55 by the default zone's offset; minutes later moves the clock on. */
    static void zoneAt(int minutes){
       long day = 86400000L, offset = ((23 * 60 + 55 + minutes) * 60000L - System.currentTimeMillis() % day + day) % day;
-      TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "test"));
+      TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) ((offset > day / 2 ? offset - day : offset) / 60000) * 60)));
    }
 
    @Test public void repeatingAlarmSnoozedPastMidnightRingsOnTheNextDay() throws Exception {
