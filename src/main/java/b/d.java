@@ -9,6 +9,7 @@ import java.util.List;
 
 import smart.clock.ui.d1_2;
 import smart.clock.ui.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambdas in one class. The alarm list's LazyColumn content: first the filter dialog's item
@@ -66,7 +67,7 @@ public final class d extends n5.h_2 implements m5.c_2, m5.g_2 {
             return c5.s_2.a;
         }
         v.j0_2 scope = (v.j0_2) receiver;
-        d5.n_2.u0(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.a(1, null, null, d5.n_2.K0(-1150457005, new d(new app.compose.u1_2(fifth, 15, third)), true));
         List alarms = (List) ((t2_2) fourth).getValue();
         scope.a(alarms.size(), null, null,

@@ -6,6 +6,7 @@ import android.os.Build;
 import kotlin.coroutines.Continuation;
 
 import smart.clock.ui.MainActivity;
+import kotlin.ResultKt;
 
 /**
  * Runs once when the activity's content starts: on Android 13 and later the app asks for the
@@ -31,7 +32,7 @@ public final class EffectLambda extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object g(Object result) {
-        d5.n_2.I2(result);
+        ResultKt.throwOnFailure(result);
         String permission = "android.permission.POST_NOTIFICATIONS";
         if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             activity.requestPermissions(new String[]{permission}, 1);

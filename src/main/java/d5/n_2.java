@@ -3,6 +3,8 @@ package d5;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.k2_2;
 import androidx.compose.material3.x5_2;
 
@@ -22,9 +24,9 @@ import smart.clock.R;
 import smart.clock.model.Alarm;
 
 /**
- * The app's composables merged into this grab-bag; its library helpers come from Intrinsics.
+ * The app's composables merged into this grab-bag; its library helpers come from KotlinPart.
  */
-public class n_2 extends Intrinsics {
+public class n_2 extends KotlinPart {
     /**
      * The add icon of the alarm screen's button, built on first use.
      */
@@ -41,9 +43,9 @@ public class n_2 extends Intrinsics {
      */
     public static final void F(r3.x_2 navController, SettingsViewModel settingsModel, TimeZoneViewModel timeZoneViewModel,
             u0.l_2 modifier, j0.i_2 composer, int changed, int defaults) {
-        u0(navController, "navController");
-        u0(settingsModel, "settingsModel");
-        u0(timeZoneViewModel, "timeZoneViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(settingsModel, "settingsModel");
+        Intrinsics.checkNotNullParameter(timeZoneViewModel, "timeZoneViewModel");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1240171424);
         AlarmViewModel alarmViewModel = (AlarmViewModel) viewModel(AlarmViewModel.class, c);
@@ -72,7 +74,7 @@ public class n_2 extends Intrinsics {
      * A dialog action: a text button labelled with the string textRes.
      */
     public static final void K(int textRes, m5.a_2 onClick, j0.x_2 composer, int changed) {
-        u0(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         n5.g_2.y(onClick, null, true, null, null, null, null, null, null,
                 J0(composer, 1916270707, new ScreenParts(C2(textRes, composer), null, 5)), composer, 805306368 | changed >> 3 & 0xE, 510);
     }
@@ -105,8 +107,8 @@ public class n_2 extends Intrinsics {
      * buttons and the new-alarm sheet.
      */
     public static final void AlarmScreen(NavigateAction navigate, AlarmViewModel viewModel, runtime.ComposeContext composer, int changed) {
-        u0(navigate, "navigate");
-        u0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(1430541227);
         Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
@@ -145,8 +147,8 @@ public class n_2 extends Intrinsics {
      * for the editor when tapped.
      */
     public static final void AlarmCard(Alarm alarm, AlarmViewModel viewModel, runtime.ComposeContext composer, int changed) {
-        u0(alarm, "alarm");
-        u0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1093914592);
         Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
@@ -160,8 +162,8 @@ public class n_2 extends Intrinsics {
      * preference) with the quick selection grid ("timerShowExamples"); the button starts a timer.
      */
     public static final void TimerScreen(NavigateAction navigate, TimerViewModel viewModel, runtime.ComposeContext composer, int changed) {
-        u0(navigate, "navigate");
-        u0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1354412070);
         Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
@@ -175,7 +177,7 @@ public class n_2 extends Intrinsics {
         smart.clock.ui.d1_2 addingState = (smart.clock.ui.d1_2) adding;
         SharedPreferences preferences = g5.e_2.E;
         if (preferences == null) {
-            J2("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // Opening the tab binds to a TimerService already running, without starting one.

@@ -6,6 +6,7 @@ import app.alarm.ui.ModeLabel;
 import app.alarm.ui.ToggleMode;
 import app.alarm.ui.ToggleStateCoroutine;
 import app.compose.InputParts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's part of this grab-bag: the one SharedPreferences instance and its composables.
@@ -31,9 +32,9 @@ public class e_2 extends MaterialPart {
     */
    public static final void a(Object columnScope, int hour, int minute, kotlin.jvm.functions.Function1 onHour,
          kotlin.jvm.functions.Function1 onMinute, j0.x_2 composer, int changed){
-      d5.n_2.u0(columnScope, "<this>");
-      d5.n_2.u0(onHour, "onHour");
-      d5.n_2.u0(onMinute, "onMinute");
+      Intrinsics.checkNotNullParameter(columnScope, "<this>");
+      Intrinsics.checkNotNullParameter(onHour, "onHour");
+      Intrinsics.checkNotNullParameter(onMinute, "onMinute");
       j0.x_2 c = composer;
       c.Y(-1395409012);
       numberField(q(hour), new InputParts(0, onHour, 23), c);
@@ -60,7 +61,7 @@ public class e_2 extends MaterialPart {
     * The timer's keypad: digits 1 to 9, 00 and 0, delete and clear; each key goes to onKey.
     */
    public static final void h(kotlin.jvm.functions.Function1 onKey, j0.x_2 composer, int changed){
-      d5.n_2.u0(onKey, "onKey");
+      Intrinsics.checkNotNullParameter(onKey, "onKey");
       j0.x_2 c = composer;
       c.Y(-1089356264);
       for(Object key : InputParts.keys()){
@@ -87,7 +88,7 @@ public class e_2 extends MaterialPart {
     */
    public static final void j(String label, String summary, d1.e_2 icon, boolean checked, m5.a_2 onClick, m5.c_2 onToggle,
          j0.x_2 composer, int changed, int defaults){
-      d5.n_2.u0(label, "label");
+      Intrinsics.checkNotNullParameter(label, "label");
       j0.x_2 c = composer;
       c.Y(1316409566);
       if(icon != null){

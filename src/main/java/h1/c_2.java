@@ -1,5 +1,7 @@
 package h1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
  */
@@ -10,8 +12,8 @@ public class c_2 extends KotlinPart {
      */
     public static final void f(u0.l_2 modifier, d1.e_2 icon, String contentDescription, functions.Function0 onClick,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        d5.n_2.u0(icon, "icon");
-        d5.n_2.u0(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1556453436);
         n5.g_2.k((m5.a_2) onClick, (defaults & 1) != 0 ? null : modifier, true, null, null, null,
@@ -29,7 +31,7 @@ public class c_2 extends KotlinPart {
     public static final void AlarmDialog(smart.clock.model.AlarmDraft draft, app.alarm.ui2.StateUpdater onLabel,
             app.alarm.ui2.StateUpdater onDays, app.alarm.ui2.StateUpdater onStart, app.alarm.ui2.StateUpdater onEnd,
             runtime.ComposeContext composer, int changed) {
-        d5.n_2.u0(draft, "draft");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         smart.clock.model.AlarmFilters filters = (smart.clock.model.AlarmFilters) draft;
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1745052113);

@@ -11,6 +11,7 @@ import java.util.Calendar;
 
 import smart.clock.model.Alarm;
 import smart.clock.ui.d1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The new-alarm sheet. 18: its content, the alarm editor over a fresh alarm (the next full hour,
@@ -56,7 +57,7 @@ public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
         // The id is chosen here (kept by the editor's save), so the alarm can be scheduled under
         // it before its row is written.
         long id = System.currentTimeMillis() & 0x7FFFFFFFL;
-        Alarm alarm = new Alarm(id, hour * 3600000L, null, true, d5.n_2.P1(new Integer[]{0, 1, 2, 3, 4, 5, 6}), true, null, null,
+        Alarm alarm = new Alarm(id, hour * 3600000L, null, true, CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6}), true, null, null,
                 false, true, 10, true);
         return sheet(context, alarm, 19, new e0(viewModel, 20, show));
     }

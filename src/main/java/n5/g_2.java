@@ -9,6 +9,7 @@ import app.navigation.NavigateAction;
 import smart.clock.model.TimeZoneInfo;
 
 import smart.clock.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -20,8 +21,8 @@ public class g_2 extends RuntimePart {
      */
     public static final void TimeZoneScreen(NavigateAction navigate, TimeZoneViewModel viewModel, runtime.ComposeContext composer,
             int changed) {
-        d5.n_2.u0(navigate, "navigate");
-        d5.n_2.u0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-658722541);
         smart.clock.ui.d1_2 picking = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(Boolean.FALSE));
@@ -128,7 +129,7 @@ public class g_2 extends RuntimePart {
      * A section header in the settings list; the start padding in dp is given first.
      */
     public static final void D(int startPadding, j0.x_2 composer, String text) {
-        d5.n_2.u0(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         androidx.compose.material3.e8.b(text, null, ((androidx.compose.material3.i1_2) composer.k(androidx.compose.material3.j1_2.a)).n(),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
@@ -137,7 +138,7 @@ public class g_2 extends RuntimePart {
      * The timer's time picker: hours, minutes and seconds fields over the picked duration.
      */
     public static final void I(TimerViewModel viewModel, j0.x_2 composer, int changed) {
-        d5.n_2.u0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         j0.x_2 c = composer;
         c.Y(1868436107);
         int selected = viewModel.selectedSeconds;

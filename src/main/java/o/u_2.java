@@ -2,6 +2,7 @@ package o;
 
 import app.alarm.ui.DayToggleLambda;
 import app.compose.SlotContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The alarm editor's day chooser, shown while the alarm repeats: one toggle per weekday (the
@@ -19,7 +20,7 @@ public final class u_2 extends n5.h_2 implements m5.f_2 {
 
     @Override
     public final Object N(Object scope, Object composer, Object changed) {
-        d5.n_2.u0(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         j0.x_2 c = (j0.x_2) composer;
         for (Object entry : util.AlarmUtils.dayLabels()) {
             c5.e_2 day = (c5.e_2) entry;

@@ -4,6 +4,7 @@ import app.navigation.NavTab;
 import app.navigation.SettingsScreen;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect bodies. The effect of kind 20 keeps the selected tab in step with the route the
@@ -53,7 +54,7 @@ public final class x_2 extends n5.h_2 implements m5.c_2 {
         Iterator iterator = SettingsScreen.tabItems.iterator();
         while (iterator.hasNext()) {
             NavTab candidate = (NavTab) iterator.next();
-            if (d5.n_2.e0(candidate.route, route)) {
+            if (Intrinsics.areEqual(candidate.route, route)) {
                 if (tab.getValue() != candidate) {
                     tab.setValue(candidate);
                 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import smart.clock.model.Alarm;
 import smart.clock.ui.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 bodies. 6: the switch of an alarm card: the alarm is switched on or off, stored and
@@ -47,7 +48,7 @@ public final class a_2 extends n5.h_2 implements m5.c_2 {
             return c5.s_2.a;
         }
         lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) value;
-        d5.n_2.u0(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         TimerViewModel viewModel = (TimerViewModel) first;
         List presets = (List) viewModel.timerList.getValue();
         scope.items(presets.size(), null, null, null,

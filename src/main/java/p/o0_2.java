@@ -10,6 +10,7 @@ import smart.clock.model.SortMode;
 import smart.clock.ui.d1_2;
 
 import timers.PersistentTimer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 bodies. 8: a sort-menu item: the clocks are sorted that way, the choice is stored
@@ -40,7 +41,7 @@ public final class o0_2 extends n5.h_2 implements m5.a_2 {
             ((d1_2) third).setValue(mode);
             SharedPreferences preferences = g5.e_2.E;
             if (preferences == null) {
-                d5.n_2.J2("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             preferences.edit().putString("clockSortOrder", mode.name()).apply();

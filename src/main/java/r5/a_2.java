@@ -1,10 +1,10 @@
 package r5;
 
-import d5.n_2;
 
 import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the calling thread's ThreadLocalRandom, so threads never share one Random.
@@ -13,7 +13,7 @@ public final class a_2 extends q5.a_2 {
     @Override
     public Random b() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        n_2.t0(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 }

@@ -4,9 +4,5 @@ package shared;
  * The grab-bag d5.n_2 under a readable name.
  */
 public class SharedKt extends d5.n_2 {
-    public static void checkNotNullParameter(Object value, String name) { u0(value, name); }
-
-    public static boolean areEqual(Object a, Object b) { return e0(a, b); }
-
     public static lambda.ComposableBlock composableLambda(Object composer, int key, Object block) { return J0(composer, key, block); }
 }

@@ -7,6 +7,7 @@ import app.navigation.NavigateAction;
 import app.tasks.TimerContentLambda;
 
 import smart.clock.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -17,8 +18,8 @@ public class y_2 extends KotlinPart {
      */
     public static final void StopwatchScreen(NavigateAction navigate, StopwatchViewModel viewModel, runtime.ComposeContext composer,
             int changed) {
-        d5.n_2.u0(navigate, "navigate");
-        d5.n_2.u0(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1800415707);
         Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
@@ -49,8 +50,8 @@ public class y_2 extends KotlinPart {
      */
     public static final void h(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSnooze, int snoozeMinutes,
             String label, j0.x_2 composer, int changed, int defaults) {
-        d5.n_2.u0(onDismiss, "onDismiss");
-        d5.n_2.u0(onSnooze, "onSnooze");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSnooze, "onSnooze");
         composer.Y(-1109813734);
         // While it shows, the ringing screen keeps the display on (CallbackDispatcher's effect).
         android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.m0_2.f);

@@ -6,6 +6,7 @@ import app.navigation.NavTab;
 import navigation.RouteController;
 
 import runtime.ValueState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap on a bottom-bar item: the item becomes the selected tab and its route is opened.
@@ -27,7 +28,7 @@ public final class ActionLambda extends n5.h_2 implements m5.a_2 {
     @Override
     public final Object l() {
         // Tapping the tab that is already shown changes nothing.
-        if (!d5.n_2.e0(selectedState.getValue(), destination)) {
+        if (!Intrinsics.areEqual(selectedState.getValue(), destination)) {
             ((smart.clock.ui.d1_2) selectedState).setValue(destination);
             r3.m_2.i((r3.x_2) (Object) routeController, ((NavTab) destination).route);
         }

@@ -91,6 +91,7 @@ import unit.DensityInfo;
 import unit.Direction;
 import visibility.VisibilityScope;
 import widgets.Widgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs.
@@ -130,7 +131,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 TextSpanStyle spanStyle = (TextSpanStyle) p0;
                 int start = ((Number) p1).intValue();
                 int end = ((Number) p2).intValue();
-                SharedKt.checkNotNullParameter(spanStyle, "spanStyle");
+                Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) first;
                 Function4 resolveTypeface = (Function4) second;
                 FontWeightValue fontWeight = spanStyle.fontWeight;
@@ -166,7 +167,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 LazyItemContext itemScope = (LazyItemContext) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                SharedKt.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 and the composer reports
                 // skipping. Otherwise it recomposes.
                 if ((changed & 0x51) == 16) {
@@ -217,7 +218,7 @@ public class ComposeLambda extends Lambda implements Function3 {
         Object first = this.primary;
         switch (this.kind) {
             case 0: {
-                SharedKt.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(-353972293);
                 IndicationProvider indication = (IndicationProvider) first;
@@ -239,7 +240,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 return indicationModifier;
             }
             case 1: {
-                SharedKt.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(-102778667);
                 composerImpl.startReplaceableGroup(773894976);
@@ -283,7 +284,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 return result;
             }
             case 2: {
-                SharedKt.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(759876635);
                 Function0 targetCenter = (Function0) first;
@@ -329,7 +330,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 return result;
             }
             case 7: {
-                SharedKt.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(410346167);
                 composerImpl.startReplaceableGroup(773894976);
@@ -375,7 +376,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 return scrollModifier;
             }
             default: {
-                SharedKt.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(664422852);
                 DensityInfo density = (DensityInfo) composerImpl.consume(androidx.compose.ui.platform.e1_2.e);
@@ -416,15 +417,15 @@ public class ComposeLambda extends Lambda implements Function3 {
         Object first = this.primary;
         switch (this.kind) {
             case 3:
-                SharedKt.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                SharedKt.checkNotNullParameter(slots, "<anonymous parameter 1>");
-                SharedKt.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 ((Function1) first).invoke(((ComposeContextImpl) second).composition);
                 return;
             case 4: {
-                SharedKt.checkNotNullParameter(applier, "applier");
-                SharedKt.checkNotNullParameter(slots, "slots");
-                SharedKt.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 IntHolder nodeIndex = (IntHolder) first;
                 int target = slots.anchorIndex((SlotAnchor) second);
                 // Precondition: the writer must be before the target group. This walk only moves
@@ -483,16 +484,16 @@ public class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
             case 5: {
-                SharedKt.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                SharedKt.checkNotNullParameter(slots, "slots");
-                SharedKt.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 // The move must stay between beginInsert and endInsert on the writer.
                 slots.beginInsert();
                 SlotTableData table = (SlotTableData) first;
                 SlotAnchor anchor = (SlotAnchor) second;
                 // Fails with a NullPointerException on a null anchor before any move happens.
                 anchor.getClass();
-                SharedKt.checkNotNullParameter(table, "slots");
+                Intrinsics.checkNotNullParameter(table, "slots");
                 // Moves the group at the anchor's current index out of the table in primary into
                 // this writer.
                 slots.moveFrom(table, table.anchorIndex(anchor));
@@ -500,9 +501,9 @@ public class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
             default: {
-                SharedKt.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                SharedKt.checkNotNullParameter(slots, "slots");
-                SharedKt.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) first;
                 androidx.activity.f_2.L(second);
                 composerImpl.getClass();
@@ -524,7 +525,7 @@ public class ComposeLambda extends Lambda implements Function3 {
         Object first = this.primary;
         switch (this.kind) {
             case 17:
-                SharedKt.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // A list of fixed height 100 with padding 30 on one side. Its content comes from
                 // the stopwatch view model in secondary.
                 Composables.lazyColumn(Widgets.padding(SizeModifiers.height(modifier, 100), 0.0F, 0.0F, 0.0F, 30, 7),
@@ -532,7 +533,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                         new AlarmListContent((StopwatchViewModel) second, 1), composer, 6, 252);
                 return;
             default: {
-                SharedKt.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 StopwatchViewModel stopwatchViewModel = (StopwatchViewModel) first;
                 Context context = (Context) second;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -603,19 +604,19 @@ public class ComposeLambda extends Lambda implements Function3 {
             // Kinds 11 to 14 pick the alarm, time zone, timer and stopwatch screens. Their
             // NavigateAction index is 0 to 3 in the same order.
             case 11:
-                SharedKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SharedKt.AlarmScreen(new NavigateAction((RouteController) second, 0), (AlarmViewModel) first, composer, 64);
                 return;
             case 12:
-                SharedKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Composables.TimeZoneScreen(new NavigateAction((RouteController) second, 1), (TimeZoneViewModel) first, composer, 64);
                 return;
             case 13:
-                SharedKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 SharedKt.TimerScreen(new NavigateAction((RouteController) second, 2), (TimerViewModel) first, composer, 64);
                 return;
             default:
-                SharedKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Util.StopwatchScreen(new NavigateAction((RouteController) second, 3), (StopwatchViewModel) first, composer, 64);
                 return;
         }
@@ -626,7 +627,7 @@ public class ComposeLambda extends Lambda implements Function3 {
         Object first = this.primary;
         switch (this.kind) {
             case 10: {
-                SharedKt.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller left the scope bits unset, they are filled from
                 // changed(rowScope): 4 if it changed, 2 if not.
                 if ((changed & 0xe) == 0) {
@@ -645,7 +646,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 // Each item counts as selected when its destination equals the current value of
                 // the state in primary. The scope bits of changed are passed on to every item.
                 for (Destination destination : (Iterable<Destination>) destinations) {
-                    y4_2.b(rowScope, SharedKt.areEqual(destination, (Destination) selectedState.getValue()),
+                    y4_2.b(rowScope, Intrinsics.areEqual(destination, (Destination) selectedState.getValue()),
                             new ActionLambda(destination, routeController, selectedState, 10),
                             SharedKt.composableLambda(composer, -350234846, new SlotContent(2, ((NavTab) destination).icon)), null, false,
                             SharedKt.composableLambda(composer, 1103675647, new SlotContent(1, ((NavTab) destination).titleRes)), false, null, null,
@@ -654,7 +655,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 return;
             }
             default:
-                SharedKt.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
                 if ((changed & 0x51) == 16) {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     if (composerImpl.getSkipping()) {

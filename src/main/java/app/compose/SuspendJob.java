@@ -3,6 +3,7 @@ package app.compose;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body of one suspending step, e.g. storing an alarm, storing the world clocks,
@@ -32,13 +33,13 @@ public final class SuspendJob extends i5.h_2 implements m5.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0 -> {
-                d5.n_2.I2(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (step.invoke(this) == suspended) {
                     return suspended;
                 }
             }
-            case 1 -> d5.n_2.I2(result);
+            case 1 -> ResultKt.throwOnFailure(result);
             default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return c5.s_2.a;

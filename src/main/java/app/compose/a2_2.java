@@ -1,6 +1,7 @@
 package app.compose;
 
 import smart.clock.ui.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State setters. 4 to 8 store the new value of a switch or text field of the alarm editor, 9 the
@@ -20,7 +21,7 @@ public final class a2_2 extends n5.h_2 implements m5.c_2 {
     @Override
     public final Object W(Object value) {
         if (kind == 10) {
-            d5.n_2.u0(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             if (value != androidx.compose.material3.t1_2.Default) {
                 state.setValue(Boolean.TRUE);
             }

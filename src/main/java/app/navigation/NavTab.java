@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tab of the main screen: its route in the NavHost, its title and its icon.
  */
@@ -9,8 +11,8 @@ public abstract class NavTab extends Destination {
     public final d1.e_2 icon;
 
     public NavTab(String route, int titleRes, d1.e_2 icon) {
-        d5.n_2.u0(route, "route");
-        d5.n_2.u0(icon, "icon");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.route = route;
         this.titleRes = titleRes;
         this.icon = icon;

@@ -3,6 +3,8 @@ package app.navigation;
 import android.content.Context;
 
 import smart.clock.ui.d1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Runs once when the main screen starts: the NavHost starts on the alarm route, so a different
@@ -35,9 +37,9 @@ public final class NavigationEffect extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object g(Object result) {
-        d5.n_2.I2(result);
+        ResultKt.throwOnFailure(result);
         NavTab start = (NavTab) tab.getValue();
-        if (!d5.n_2.e0(start.route, AlarmTab.instance.route)) {
+        if (!Intrinsics.areEqual(start.route, AlarmTab.instance.route)) {
             r3.m_2.i(navController, start.route);
         }
         return c5.s_2.a;

@@ -7,6 +7,7 @@ import androidx.compose.material3.e8;
 import java.util.List;
 
 import smart.clock.ui.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parts of the settings rows. Composable kinds: 0 a choice row's label (title and current value),
@@ -45,7 +46,7 @@ public final class PreferenceParts extends n5.h_2 implements m5.a_2, m5.c_2, m5.
         ((d1_2) second).setValue(value);
         SharedPreferences preferences = g5.e_2.E;
         if (preferences == null) {
-            d5.n_2.J2("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         preferences.edit().putBoolean((String) first, checked).apply();

@@ -45,6 +45,7 @@ import app.ui.lambda.u0_2;
 import app.ui.lambda.w_2;
 
 import app.eventloop.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three roles; mode, set only by the constructor used, picks the branch in N and
@@ -90,7 +91,7 @@ public final class SettingsContent extends n5.h_2 implements m5.f_2 {
                 r3.h_2 it = (r3.h_2) obj;
                 j0.i_2 $composer = (j0.i_2) obj2;
                 ((Number) obj3).intValue();
-                d5.n_2.u0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 x_2 navController = (x_2) source;
                 x0_2.q(new NavigateAction(navController, 4), settingsModel, (TimerViewModel) callback, $composer,
                         flags & 0x70 | 0x200);
@@ -108,7 +109,7 @@ public final class SettingsContent extends n5.h_2 implements m5.f_2 {
         u0.i_2 modifierCompanion = u0.i_2.k;
         switch (mode) {
             case 0: {
-                d5.n_2.u0(pV, "pV");
+                Intrinsics.checkNotNullParameter(pV, "pV");
                 // When the 0xE bits are clear, bit 4 or 2 is added. With $changed 0 and e(pV)
                 // false the result is 2, and 2 & 0x5B is not 18. So the early return needs bit 16
                 // already set by the caller and y() true.
@@ -128,7 +129,7 @@ public final class SettingsContent extends n5.h_2 implements m5.f_2 {
             // Every mode except 0 lands here, so source must be an e3_2 and callback a
             // TimerViewModel.
             default: {
-                d5.n_2.u0(pV, "pv");
+                Intrinsics.checkNotNullParameter(pV, "pv");
                 if (((($changed & 0xE) == 0 ? $changed | (((j0.x_2) composer).e(pV) ? 4 : 2) : $changed) & 0x5B) == 18) {
                     j0.x_2 composerImpl = (j0.x_2) composer;
                     if (composerImpl.y()) {
@@ -238,10 +239,10 @@ public final class SettingsContent extends n5.h_2 implements m5.f_2 {
                     route = selected.route;
                     prefs = g5.e_2.E;
                     if (prefs == null) {
-                        d5.n_2.J2("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
-                } while (!d5.n_2.e0(route, prefs.getString("startTab", AlarmTab.instance.route)));
+                } while (!Intrinsics.areEqual(route, prefs.getString("startTab", AlarmTab.instance.route)));
                 String stringResource2 = d5.n_2.C2(R.string.start_tab, consumer);
                 consumer.Y(-1930593304);
                 Iterable tabList = SettingsScreen.tabs;

@@ -14,6 +14,7 @@ import app.clock.data.SettingsViewModel;
 import app.clock.data.StopwatchViewModel;
 import app.clock.data.TimeZoneViewModel;
 import app.clock.data.TimerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsNavGraph extends n5.h_2 implements m5.c_2 {
     public final x_2 navController;
@@ -41,7 +42,7 @@ public final class SettingsNavGraph extends n5.h_2 implements m5.c_2 {
     @Override
     public final Object W(Object obj) {
         v_2 $this$NavHost = (v_2) obj;
-        d5.n_2.u0($this$NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         x0_2.L($this$NavHost, AlarmTab.instance.route, d5.n_2.K0(-1410688335, new u1_2(appState, 11, navController), true));
         // The TimeZoneViewModel held in settingsViewModel backs the clock route.
         x0_2.L($this$NavHost, ClockTab.instance.route, d5.n_2.K0(1834924904, new u1_2(settingsViewModel, 12, navController), true));

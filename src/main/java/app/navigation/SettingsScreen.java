@@ -39,18 +39,20 @@ import t1.t_2;
 import app.eventloop.y_2;
 
 import z1.k0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsScreen {
     /** Tabs that can be chosen as start tab (alarm, clock, timer & stopwatch). */
-    public static final List<NavTab> tabs = d5.n_2.P1(new NavTab[]{AlarmTab.instance, ClockTab.instance, TimerTab.instance, StopwatchTab.instance});
+    public static final List<NavTab> tabs = CollectionsKt.listOf(new NavTab[]{AlarmTab.instance, ClockTab.instance, TimerTab.instance, StopwatchTab.instance});
 
     /** All tabs, including the settings tab. */
     public static final ArrayList tabItems = r_2.g3(tabs, SettingsTab.instance);
 
     /** Main screen hosting the tabs, starting at {@code initialTab}. */
     public static final void settingsPage(final SettingsViewModel settingsModel, final NavTab initialTab, j0.i_2 composer, final int $changed) {
-        d5.n_2.u0(settingsModel, "settingsModel");
-        d5.n_2.u0(initialTab, "initialTab");
+        Intrinsics.checkNotNullParameter(settingsModel, "settingsModel");
+        Intrinsics.checkNotNullParameter(initialTab, "initialTab");
         x_2 $c = (x_2) composer;
         $c.Z(1960785371);
         int $dirty;

@@ -3,6 +3,7 @@ package app.tasks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its argument and always returns Unit.
@@ -16,7 +17,7 @@ public final class IgnoreLayoutLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        d5.n_2.u0((t1.a0_2) obj, "it");
+        Intrinsics.checkNotNullParameter((t1.a0_2) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import smart.clock.ui.t2_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier that bounds a text field's height to fit between minLines and maxLines lines
@@ -30,7 +31,7 @@ public final class LineSpacingModifier extends Lambda implements Function3 {
         u0.l_2 modifier = (u0.l_2) modifierArg;
         j0.i_2 composer = (j0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        d5.n_2.u0(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         j0.x_2 composerImpl = (j0.x_2) composer;
         composerImpl.Y(408240218);
         int minLines = this.$minLines;

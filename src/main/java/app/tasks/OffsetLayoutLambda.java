@@ -9,6 +9,7 @@ import app.tasks.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 scrolls horizontally and any other value scrolls vertically. $spacing actually holds
@@ -50,7 +51,7 @@ public final class OffsetLayoutLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    d5.n_2.u0(layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout, "$this$layout");
                     g0 horizontal = (g0) this.$spacing;
                     int cursorOffset = horizontal.l;
                     z1.q0_2 transformation = horizontal.m;
@@ -71,7 +72,7 @@ public final class OffsetLayoutLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    d5.n_2.u0(layout, "$this$layout");
+                    Intrinsics.checkNotNullParameter(layout, "$this$layout");
                     b2_2 vertical = (b2_2) this.$spacing;
                     int cursorOffset = vertical.l;
                     z1.q0_2 transformation = vertical.m;

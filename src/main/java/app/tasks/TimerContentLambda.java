@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four unrelated bodies share this class, chosen by variant. The meaning of secondary, $state,
@@ -61,7 +62,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     u0.l_2 modifier = (u0.l_2) first;
                     j0.i_2 composer = (j0.i_2) second;
                     ((Number) third).intValue();
-                    d5.n_2.u0(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     j0.x_2 composerImpl = (j0.x_2) composer;
                     // Opens the groups and reads the remembered slot. The 1.0 animatable is
                     // created only on the first composition.
@@ -98,9 +99,9 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     j0.c_2 applier = (j0.c_2) first;
                     h2_2 slots = (h2_2) second;
                     j0.c0_2 rememberManager = (j0.c0_2) third;
-                    d5.n_2.u0(applier, "<anonymous parameter 0>");
-                    d5.n_2.u0(slots, "slots");
-                    d5.n_2.u0(rememberManager, "<anonymous parameter 2>");
+                    Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(slots, "slots");
+                    Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     j0.c1_2 resolvedState = (j0.c1_2) this.secondary;
                     // If no state was passed, it is looked up from the parent. If that also yields
                     // none, the branch throws with the message shown.
@@ -114,7 +115,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                         }
                     }
                     resolvedState.getClass();
-                    d5.n_2.u0(null, "table");
+                    Intrinsics.checkNotNullParameter(null, "table");
                     n5.g_2.x1(slots.m <= 0 && slots.o(slots.r + 1) == 1);
                     int currentGroup = slots.r;
                     int slotIndex = slots.h;
@@ -129,7 +130,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     String it = (String) first;
                     j0.i_2 composer = (j0.i_2) second;
                     int changed = ((Number) third).intValue();
-                    d5.n_2.u0(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // When the caller supplied no change bits for `it`, they are taken from the
                     // composer: 4 if it changed, 2 if not. A masked value of 18 means nothing
                     // changed, so the body is skipped when the composer allows it.
@@ -149,7 +150,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (d5.n_2.e0(it, ((r3.h_2) candidate).p)) {
+                        if (Intrinsics.areEqual(it, ((r3.h_2) candidate).p)) {
                             found = candidate;
                             break;
                         }
@@ -181,7 +182,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     u.u0_2 pv = (u.u0_2) first;
                     j0.i_2 composer = (j0.i_2) second;
                     int changed = ((Number) third).intValue();
-                    d5.n_2.u0(pv, "pv");
+                    Intrinsics.checkNotNullParameter(pv, "pv");
                     // Same skip rule as in variant 2, applied to the padding values.
                     if ((((changed & 0xe) == 0 ? changed | (((j0.x_2) composer).e(pv) ? 4 : 2) : changed) & 0x5b) == 18) {
                         j0.x_2 skipping = (j0.x_2) composer;

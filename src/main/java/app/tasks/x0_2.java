@@ -11,6 +11,7 @@ import app.navigation.SettingsContent;
 import java.util.List;
 
 import smart.clock.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -21,9 +22,9 @@ public class x0_2 extends KotlinPart {
      */
     public static final void q(NavigateAction navigate, SettingsViewModel settingsModel, TimerViewModel timerViewModel,
             j0.i_2 composer, int changed) {
-        d5.n_2.u0(navigate, "navigate");
-        d5.n_2.u0(settingsModel, "settingsModel");
-        d5.n_2.u0(timerViewModel, "timerViewModel");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(settingsModel, "settingsModel");
+        Intrinsics.checkNotNullParameter(timerViewModel, "timerViewModel");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1497396830);
         app.compose.e3_2 scrollState = (app.compose.e3_2) (Object) x5.y_2.rememberScrollState(c);
@@ -38,10 +39,10 @@ public class x0_2 extends KotlinPart {
      */
     public static final void a(String title, List labels, List options, Object selected, m5.c_2 onSelect, j0.x_2 composer,
             int changed) {
-        d5.n_2.u0(title, "title");
-        d5.n_2.u0(labels, "labels");
-        d5.n_2.u0(options, "options");
-        d5.n_2.u0(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(labels, "labels");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         j0.x_2 c = composer;
         c.Y(-1848337416);
         c.Y(-492369756);
@@ -87,8 +88,8 @@ public class x0_2 extends KotlinPart {
     public static final void s(String prefKey, String title, u0.l_2 modifier, boolean defaultValue,
             kotlin.jvm.functions.Function1 onChange,
             j0.x_2 composer, int changed, int defaults) {
-        d5.n_2.u0(prefKey, "prefKey");
-        d5.n_2.u0(title, "title");
+        Intrinsics.checkNotNullParameter(prefKey, "prefKey");
+        Intrinsics.checkNotNullParameter(title, "title");
         j0.x_2 c = composer;
         c.Y(1385934478);
         c.Y(-492369756);
@@ -96,7 +97,7 @@ public class x0_2 extends KotlinPart {
         if (remembered == a2.b_2.v) {
             SharedPreferences preferences = g5.e_2.E;
             if (preferences == null) {
-                d5.n_2.J2("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             remembered = x5.y_2.j1(Boolean.valueOf(preferences.getBoolean(prefKey, defaultValue)));
@@ -117,9 +118,9 @@ public class x0_2 extends KotlinPart {
      */
     public static final void v(String title, u0.l_2 modifier, m5.a_2 onDismiss, m5.f_2 content, Object composer, int changed,
             int defaults) {
-        d5.n_2.u0(title, "title");
-        d5.n_2.u0(onDismiss, "onDismiss");
-        d5.n_2.u0(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(content, "content");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1030411010);
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, (defaults & 2) != 0 ? null : modifier, null, null,

@@ -8,6 +8,7 @@ import common.Util;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetUtils extends SetBase {
     /**
@@ -15,7 +16,7 @@ public abstract class SetUtils extends SetBase {
      * input set is not modified.
      */
     public static final LinkedHashSet plus(Set set, Object element) {
-        Util.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet set1 = new LinkedHashSet(MapUtils.mapCapacity(set.size() + 1));
         set1.addAll(set);
         set1.add(element);

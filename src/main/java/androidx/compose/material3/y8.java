@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import smart.clock.model.ScheduledObject;
+import kotlin.ResultKt;
 
 /**
  * Actions on one entry of the timer screen, at index. 1 removes the running timer there (the
@@ -42,7 +43,7 @@ public final class y8 extends n5.h_2 implements m5.a_2 {
                     try {
                         ((Context) second).unbindService(viewModel.serviceConnection);
                     } catch (Throwable e) {
-                        d5.n_2.T0(e);
+                        ResultKt.createFailure(e);
                     }
                     viewModel.service = null;
                 }

@@ -26,6 +26,7 @@ import app.ui.lambda.g1_2;
 
 import app.clock.data.TimerViewModel;
 import smart.clock.model.ScheduledObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body for one card. It receives the card scope, the composer and the
@@ -66,7 +67,7 @@ public final class AlarmCardContent extends n5.h_2 implements m5.f_2 {
         u.x_2 cardScope = (u.x_2) obj;
         j0.i_2 composer = (j0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d5.n_2.u0(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         j0.x_2 composerImpl = (j0.x_2) composer;
         // The layout is skipped through T() only when the flag bits under mask 81 equal exactly 16
         // and y() returns true. Any other flag value runs everything below.

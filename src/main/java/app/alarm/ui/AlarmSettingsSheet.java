@@ -21,6 +21,7 @@ import smart.clock.R;
 
 import app.ui.lambda.b1_2;
 import app.ui.lambda.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // --- Main Alarm Settings Sheet ---
 public final class AlarmSettingsSheet extends n5.h_2 implements m5.f_2 {
@@ -51,7 +52,7 @@ public final class AlarmSettingsSheet extends n5.h_2 implements m5.f_2 {
         u.x_2 columnScope = (u.x_2) scopeArg;
         j0.i_2 composerParam = (j0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d5.n_2.u0(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         j0.x_2 skipComposer;
         // When this skip test passes, T() stands in for the whole body and no picker, row or
         // button is emitted on that pass.

@@ -6,6 +6,7 @@ import app.alarm.ui2.PreferenceWriter;
 import app.clock.data.SettingsViewModel;
 import app.compose.SlotContent;
 import app.compose.ValueAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shown under the colour scheme choice while it is CATPPUCCIN: one button per accent colour of
@@ -25,7 +26,7 @@ public final class ContentLambda extends n5.h_2 implements m5.f_2 {
 
     @Override
     public final Object N(Object scope, Object composer, Object changed) {
-        d5.n_2.u0(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         j0.x_2 c = (j0.x_2) composer;
         int current = ((Number) settingsViewModel.customColor.getValue()).intValue();
         PreferenceWriter writer = new PreferenceWriter(settingsViewModel, 2);

@@ -2,6 +2,7 @@ package app.alarm.ui;
 
 import smart.clock.ui.d1_2;
 import smart.clock.model.Alarm;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the alarm's enabled flag into the state once, when it runs.
@@ -29,7 +30,7 @@ public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object g(Object obj) {
-        d5.n_2.I2(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean enabled = this.source.enabled;
         // A null enabled is written through unchanged.
         target.setValue(enabled);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import smart.clock.ui.d1_2;
 
 import app.compose.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles, chosen by mode. Mode 0 is a two-argument callback taking a title and
@@ -29,8 +30,8 @@ public final class SoundPickerHandler extends n5.h_2 implements m5.e_2 {
                     // Stores the picked sound
                     String title = (String) first;
                     Uri uri = (Uri) second;
-                    d5.n_2.u0(title, "title");
-                    d5.n_2.u0(uri, "uri");
+                    Intrinsics.checkNotNullParameter(title, "title");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     // The Uri is stored as its toString() form, so uriState holds a String, not a
                     // Uri. The title is stored after it.
                     uriState.setValue(uri.toString());

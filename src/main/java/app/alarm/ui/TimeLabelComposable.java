@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that renders timeMillis as localized short time-of-day text.
@@ -38,7 +39,7 @@ public final class TimeLabelComposable extends Lambda implements Function3 {
         long millis = this.timeMillis;
         switch (variant) {
             case 0: {
-                Util.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Drawing is bypassed only when the bits under mask 81 equal exactly 16 and the
                 // composer reports it is skipping; otherwise the label is rebuilt.
                 if ((changed & 81) == 16) {
@@ -60,13 +61,13 @@ public final class TimeLabelComposable extends Lambda implements Function3 {
                 long remainder = millis % 1000;
                 String formatted;
                 // the sign-mask terms turn the remainders into floor-modulo values
-                Util.checkNotNullExpressionValue(formatted = formatter.format(LocalTime.of(hours, (int) (minuteOfHour + (60 & (((minuteOfHour ^ 60) & (-minuteOfHour | minuteOfHour)) >> 63))), (int) (remainder + ((((remainder ^ 1000) & (-remainder | remainder)) >> 63) & 1000)))), "timeFormatter.format(localTime)");
+                Intrinsics.checkNotNullExpressionValue(formatted = formatter.format(LocalTime.of(hours, (int) (minuteOfHour + (60 & (((minuteOfHour ^ 60) & (-minuteOfHour | minuteOfHour)) >> 63))), (int) (remainder + ((((remainder ^ 1000) & (-remainder | remainder)) >> 63) & 1000)))), "timeFormatter.format(localTime)");
                 e8.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             // Same steps as case 0; any change to one branch has to be made in both.
             default: {
-                Util.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -81,7 +82,7 @@ public final class TimeLabelComposable extends Lambda implements Function3 {
                 long remainder = millis % 1000;
                 String formatted;
                 // the sign-mask terms turn the remainders into floor-modulo values
-                Util.checkNotNullExpressionValue(formatted = formatter.format(LocalTime.of(hours, (int) (minuteOfHour + (60 & (((minuteOfHour ^ 60) & (-minuteOfHour | minuteOfHour)) >> 63))), (int) (remainder + ((((remainder ^ 1000) & (-remainder | remainder)) >> 63) & 1000)))), "timeFormatter.format(localTime)");
+                Intrinsics.checkNotNullExpressionValue(formatted = formatter.format(LocalTime.of(hours, (int) (minuteOfHour + (60 & (((minuteOfHour ^ 60) & (-minuteOfHour | minuteOfHour)) >> 63))), (int) (remainder + ((((remainder ^ 1000) & (-remainder | remainder)) >> 63) & 1000)))), "timeFormatter.format(localTime)");
                 e8.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }

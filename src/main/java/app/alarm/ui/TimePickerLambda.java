@@ -20,6 +20,7 @@ import lazylist.LazyListScope;
 import snapshot.StateList;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TimePickerLambda extends Lambda implements Function1 {
     public final TimerViewModel state;
@@ -81,7 +82,7 @@ public class TimePickerLambda extends Lambda implements Function1 {
                 return unit;
             case 3:
                 List list = (List) obj;
-                Util.checkNotNullParameter(list, "objects");
+                Intrinsics.checkNotNullParameter(list, "objects");
                 state.timers.clear();
                 state.timers.addAll(list);
                 return unit;
@@ -94,12 +95,12 @@ public class TimePickerLambda extends Lambda implements Function1 {
                 return unit;
             case 5:
                 Key key = (Key) obj;
-                Util.checkNotNullParameter(key, "operation");
+                Intrinsics.checkNotNullParameter(key, "operation");
                 if (key instanceof NumberKey) {
                     NumberKey numberKey = (NumberKey) key;
                     state.getClass();
                     String number = numberKey.number;
-                    Util.checkNotNullParameter(number, "number");
+                    Intrinsics.checkNotNullParameter(number, "number");
                     // Digits are accepted only while selectedSeconds holds under 10 hours;
                     // otherwise the key press is dropped.
                     if (state.selectedSeconds / 3600 < 10) {
@@ -107,7 +108,7 @@ public class TimePickerLambda extends Lambda implements Function1 {
                         // "00" shifts two places at once, so 12 becomes 1200, while key "3" turns
                         // 12 into 123; a non-numeric string makes parseInt throw
                         // NumberFormatException.
-                        if (Util.areEqual(number, "00")) {
+                        if (Intrinsics.areEqual(number, "00")) {
                             remaining = state.getRemaining() * 100;
                         } else {
                             remaining = state.getRemaining() * 10;
@@ -125,7 +126,7 @@ public class TimePickerLambda extends Lambda implements Function1 {
                 return unit;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Util.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StateList timers = state.timers;
                 // The item count is timers.size() at the moment this runs.
                 lazyListScope.items(timers.size(), null, new ContentTypeLambda(10, timers), Util.composableLambda(-1091073711, new ItemContentLambda(timers, 2, state), true));

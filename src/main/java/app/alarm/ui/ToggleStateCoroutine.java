@@ -1,5 +1,7 @@
 package app.alarm.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that passes the callback one ToggleMode chosen by index.
  */
@@ -30,7 +32,7 @@ public final class ToggleStateCoroutine extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object g(Object result) {
-        d5.n_2.I2(result);
+        ResultKt.throwOnFailure(result);
         // index % 2 picks between the first two modes, so index 3 gives values()[1]. A negative
         // index gives a negative remainder and throws ArrayIndexOutOfBoundsException.
         ToggleMode mode = ToggleMode.values()[index % 2];

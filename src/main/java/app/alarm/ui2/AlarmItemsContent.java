@@ -23,6 +23,7 @@ import java.util.Set;
 
 import app.compose.a2_2;
 import app.compose.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one alarm row from the list. The row's own Boolean flag decides whether its dialog is
@@ -52,7 +53,7 @@ public final class AlarmItemsContent extends n5.h_2 implements m5.g_2 {
         int index = ((Number) indexArg).intValue();
         i_2 lc = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d5.n_2.u0(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The bits under mask 14 hold the scope's change code: 4 when it differs and 2 when it is
         // the same.
         if ((changed & 14) == 0) {
@@ -102,7 +103,7 @@ public final class AlarmItemsContent extends n5.h_2 implements m5.g_2 {
         t1_2 initialValue = t1_2.Default;
         k1_2 positionalThreshold = k1_2.y;
         Object[] inputs = new Object[0];
-        d5.n_2.u0(confirmValueChange, "confirmValueChange");
+        Intrinsics.checkNotNullParameter(confirmValueChange, "confirmValueChange");
         k1_2 saverLambda = k1_2.s;
         q.o_2 stateLambda = new q.o_2(confirmValueChange, 17, positionalThreshold);
         r0.o_2 autoSaver = r0.p_2.a;
@@ -121,7 +122,7 @@ public final class AlarmItemsContent extends n5.h_2 implements m5.g_2 {
         ((x_2) lc).r(false);
         // Only the StartToEnd direction is passed in.
         Set set = Collections.singleton(r1_2.StartToEnd);
-        d5.n_2.t0(set, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
         r6_2.a(dismissState, ListComposables.lambda2, d5.n_2.J0(lc, -181775655, new u1_2(alarm, 16, onEvent)), null, set, lc, 25008, 8);
         // The dialog exists only while this row's flag is true, and both of its lambdas receive
         // that same flag.

@@ -17,6 +17,7 @@ import app.ui.lambda.u0_2;
 import app.ui.lambda.v0_2;
 
 import app.clock.data.TimerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the list of timers when there are any and nothing is loading. Otherwise it shows a column:
@@ -48,7 +49,7 @@ public final class AlarmScaffoldContent extends n5.h_2 implements m5.f_2 {
         u0_2 padding = (u0_2) paddingValues;
         j0.i_2 rawComposer = (j0.i_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        d5.n_2.u0(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         j0.x_2 skipComposer;
         // When bits 0xe of changed are clear, the padding bits are filled in: 4 if e(padding) is
         // true, 2 if not. The body is bypassed only when the result masked with 0x5b equals 18 and

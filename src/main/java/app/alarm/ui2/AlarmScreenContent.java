@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.ui.lambda.g1_2;
 import app.ui.lambda.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body: an icon when there are no alarms, the alarm list, and the new-alarm dialog.
@@ -48,7 +49,7 @@ public final class AlarmScreenContent extends n5.h_2 implements m5.f_2 {
         u0_2 pv = (u0_2) paddingArg;
         i_2 lc = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d5.n_2.u0(pv, "pv");
+        Intrinsics.checkNotNullParameter(pv, "pv");
         // The bits under mask 14 hold the padding's change code: 4 when it differs and 2 when it
         // is the same.
         if ((changed & 14) == 0) {

@@ -31,6 +31,7 @@ import t1.c0_2;
 import timers.PersistentTimer;
 
 import app.ui.lambda.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item for one PersistentTimer, taken from laps at the item index: a clipped, clickable box with
@@ -63,7 +64,7 @@ public final class LapListItem extends n5.h_2 implements m5.g_2 {
     int intValue = ((Number) obj2).intValue();
     j0.i_2 composer = (j0.i_2) obj3;
     int intValue2 = ((Number) obj4).intValue();
-    d5.n_2.u0(lazyItemScope, "$this$items");
+    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
     // These flags are set only when the caller left them unset: the bits in 14 become 4 or 2 from
     // e(lazyItemScope), and the bits in 112 become 32 or 16 from c(intValue).
     if ((intValue2 & 14) == 0) {
@@ -80,7 +81,7 @@ public final class LapListItem extends n5.h_2 implements m5.g_2 {
       u0.l_2 clipped = androidx.compose.ui.draw.a_2.b(u0.i_2.k, b0.f_2.a(16));
       y8 itemAction = new y8(intValue, 2, stateHolder, timerViewModel);
       o0_2 clickHandler = new o0_2(timerViewModel, persistentTimer, context, palette, 9);
-      d5.n_2.u0(clipped, "$this$combinedClickable");
+      Intrinsics.checkNotNullParameter(clipped, "$this$combinedClickable");
       u0.l_2 m =
           g1_2.m(
               x5.y_2.t0(
@@ -138,7 +139,7 @@ public final class LapListItem extends n5.h_2 implements m5.g_2 {
               : String.format(
                   "%02d:%02d:%02d",
                   Arrays.copyOf(new Object[] {Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(i4)}, 3));
-      d5.n_2.t0(format, "format(format, *args)");
+      Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
       c0_2 style = ((aa) composerImpl.k(ba.a)).g;
       e8.b(
           format,

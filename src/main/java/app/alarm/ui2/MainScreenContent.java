@@ -97,6 +97,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import app.clock.data.TimeZoneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves two composable bodies, chosen by kind at construction: 0 draws the
@@ -120,7 +121,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(scaffoldScope, "$this$TopBarScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$TopBarScaffold");
                 // The body is skipped only when the change flags in the third argument match the
                 // no-change pattern and the composer also reports that it is skipping. Otherwise
                 // everything below is emitted again.
@@ -250,7 +251,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Utils.checkNotNullParameter(paddingValues, "pv");
+                Intrinsics.checkNotNullParameter(paddingValues, "pv");
                 // If the low flag bits are unset, the composer's own changed check on the padding
                 // fills them in before the skip test. For example, flags 16 with unchanged padding
                 // become 18; 18 & 91 is 18 and 18 ^ 18 is 0, so the body may skip. Flags 0 with
@@ -337,7 +338,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 // throwUninitialized is called and composition stops.
                 SharedPreferences preferences = AppTheme.E;
                 if (preferences == null) {
-                    Utils.throwUninitialized("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 // Seconds are shown by default. MEDIUM time style includes them; SHORT leaves them

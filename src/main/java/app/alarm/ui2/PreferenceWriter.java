@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.clock.data.ColorTheme;
 import app.clock.data.SettingsViewModel;
 import app.clock.data.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores a new preference in SharedPreferences and its corresponding view model
 public final class PreferenceWriter extends n5.h_2 implements m5.c_2 {
@@ -24,7 +25,7 @@ public final class PreferenceWriter extends n5.h_2 implements m5.c_2 {
       case 0:
         {
           ThemeMode themeMode = (ThemeMode) obj;
-          d5.n_2.u0(themeMode, "it");
+          Intrinsics.checkNotNullParameter(themeMode, "it");
           settings.getClass();
           // The view model changes before the preferences are read, so it is already updated even
           // when the null check below fails.
@@ -33,11 +34,11 @@ public final class PreferenceWriter extends n5.h_2 implements m5.c_2 {
           SharedPreferences preferences = g5.e_2.E;
           // Preferences must be set before any write; when they are null, nothing is written.
           if (preferences == null) {
-            d5.n_2.J2("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
           }
           SharedPreferences.Editor edit = preferences.edit();
-          d5.n_2.t0(edit, "editor");
+          Intrinsics.checkNotNullExpressionValue(edit, "editor");
           dispatcher.W(edit);
           // commit() writes synchronously on the calling thread, and its boolean result is
           // ignored.
@@ -47,17 +48,17 @@ public final class PreferenceWriter extends n5.h_2 implements m5.c_2 {
       case 1:
         {
           ColorTheme colorTheme = (ColorTheme) obj;
-          d5.n_2.u0(colorTheme, "it");
+          Intrinsics.checkNotNullParameter(colorTheme, "it");
           settings.getClass();
           settings.colorTheme.setValue(colorTheme);
           c1.b_2 dispatcher = new c1.b_2(24, colorTheme);
           SharedPreferences preferences = g5.e_2.E;
           if (preferences == null) {
-            d5.n_2.J2("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
           }
           SharedPreferences.Editor edit = preferences.edit();
-          d5.n_2.t0(edit, "editor");
+          Intrinsics.checkNotNullExpressionValue(edit, "editor");
           dispatcher.W(edit);
           edit.commit();
           return unit;
@@ -70,11 +71,11 @@ public final class PreferenceWriter extends n5.h_2 implements m5.c_2 {
           o.c_2 dispatcher = new o.c_2(intValue, 6);
           SharedPreferences preferences = g5.e_2.E;
           if (preferences == null) {
-            d5.n_2.J2("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
           }
           SharedPreferences.Editor edit = preferences.edit();
-          d5.n_2.t0(edit, "editor");
+          Intrinsics.checkNotNullExpressionValue(edit, "editor");
           dispatcher.W(edit);
           edit.commit();
           return unit;

@@ -3,6 +3,7 @@ package app.alarm.ui2;
 import android.content.SharedPreferences;
 
 import navigation.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the given screen in SharedPreferences
 public final class SettingsSaver extends n5.h_2 implements m5.c_2 {
@@ -18,16 +19,16 @@ public final class SettingsSaver extends n5.h_2 implements m5.c_2 {
   @Override
   public final Object W(Object obj) {
     Screen screen = (Screen) obj;
-    d5.n_2.u0(screen, "it");
+    Intrinsics.checkNotNullParameter(screen, "it");
     // Unlike PreferenceWriter, no view model is updated; only the preference write happens.
     c1.b_2 dispatcher = new c1.b_2(25, screen);
     SharedPreferences preferences = g5.e_2.E;
     if (preferences == null) {
-      d5.n_2.J2("instance");
+      Intrinsics.throwUninitializedPropertyAccessException("instance");
       throw null;
     }
     SharedPreferences.Editor edit = preferences.edit();
-    d5.n_2.t0(edit, "editor");
+    Intrinsics.checkNotNullExpressionValue(edit, "editor");
     dispatcher.W(edit);
     edit.commit();
     return c5.s_2.a;

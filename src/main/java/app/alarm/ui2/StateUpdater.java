@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.o0_2;
 import smart.clock.model.AlarmFilters;
 
 import app.clock.data.AlarmViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind replaces one field of the current AlarmFilters: 0 the label, 1 the day list, 2 the
@@ -34,7 +35,7 @@ public final class StateUpdater extends n5.h_2 implements m5.c_2 {
                     // The cast fails with ClassCastException for anything but a String. Likewise
                     // kind 1 needs a List, and kinds 2 and up need a Number.
                     String label = (String) it;
-                    d5.n_2.u0(label, "it");
+                    Intrinsics.checkNotNullParameter(label, "it");
                     o0_2 filterState;
                     Object value;
                     // Each retry rebuilds the new filters from a fresh read, and the loop ends
@@ -48,7 +49,7 @@ public final class StateUpdater extends n5.h_2 implements m5.c_2 {
             case 1:
                 {
                     List days = (List) it;
-                    d5.n_2.u0(days, "it");
+                    Intrinsics.checkNotNullParameter(days, "it");
                     o0_2 filterState;
                     Object value;
                     do {

@@ -12,6 +12,8 @@ import smart.clock.model.StopwatchState;
 import smart.clock.services.StopwatchService;
 
 import stopwatch.StopwatchController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 // Controls the stopwatch state (start, pause, reset and stop)
 public final class StopwatchActions extends n5.h_2 implements m5.a_2 {
@@ -47,7 +49,7 @@ public final class StopwatchActions extends n5.h_2 implements m5.a_2 {
           } else if (ordinal != 1) {
             // Resets: drops the laps and restarts the service
             ServiceConnection serviceConnection = viewModel.serviceConnection;
-            d5.n_2.u0(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             viewModel.laps.clear();
             Intent intent = new Intent(context, StopwatchService.class);
             // Stop and unbind can fail when the service is not running or not bound; those errors
@@ -55,12 +57,12 @@ public final class StopwatchActions extends n5.h_2 implements m5.a_2 {
             try {
               context.stopService(intent);
             } catch (Throwable th) {
-              d5.n_2.T0(th);
+              ResultKt.createFailure(th);
             }
             try {
               context.unbindService(serviceConnection);
             } catch (Throwable th2) {
-              d5.n_2.T0(th2);
+              ResultKt.createFailure(th2);
             }
             Object lock = r2.c_2.a;
             // API 26 and later go through s2.d.b; older versions call startService directly.
@@ -83,7 +85,7 @@ public final class StopwatchActions extends n5.h_2 implements m5.a_2 {
       default:
         {
           viewModel.getClass();
-          d5.n_2.u0(context, "context");
+          Intrinsics.checkNotNullParameter(context, "context");
           StopwatchController stopwatchController3 = viewModel.service;
           if (stopwatchController3 != null) {
             // stop runs before unbinding, so it reaches the controller while it is still

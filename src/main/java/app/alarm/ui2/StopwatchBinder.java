@@ -6,6 +6,8 @@ import android.content.Intent;
 import app.clock.data.StopwatchViewModel;
 
 import smart.clock.services.StopwatchService;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * When run, binds the view model's serviceConnection to StopwatchService.
@@ -39,11 +41,11 @@ public final class StopwatchBinder extends i5.h_2 implements m5.e_2 {
 
   @Override
   public final Object g(Object obj) {
-    d5.n_2.I2(obj);
+    ResultKt.throwOnFailure(obj);
     StopwatchViewModel stopwatch = this.stopwatch;
     stopwatch.getClass();
     Context context = this.context;
-    d5.n_2.u0(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // Without BIND_AUTO_CREATE this does not create the service; it connects only once
     // StopwatchService is started elsewhere. BIND_ABOVE_CLIENT ranks the service above this
     // client.

@@ -9,6 +9,8 @@ import java.time.format.FormatStyle;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Keeps the world clock's header current: every second it produces today's date and the time
@@ -36,12 +38,12 @@ public final class TimeProducer extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object g(Object result) {
-        d5.n_2.I2(result);
+        ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
             SharedPreferences preferences = g5.e_2.E;
             if (preferences == null) {
-                d5.n_2.J2("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             boolean seconds = preferences.getBoolean("showSeconds", true);

@@ -6,6 +6,8 @@ import android.content.Intent;
 import app.clock.data.TimerViewModel;
 
 import smart.clock.services.TimerService;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * When run, binds the timer view model's serviceConnection to TimerService.
@@ -36,11 +38,11 @@ public final class TimerBinder extends i5.h_2 implements m5.e_2 {
 
   @Override
   public final Object g(Object obj) {
-    d5.n_2.I2(obj);
+    ResultKt.throwOnFailure(obj);
     TimerViewModel timer = this.timer;
     timer.getClass();
     Context context = this.context;
-    d5.n_2.u0(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // This does not create TimerService, because BIND_AUTO_CREATE is absent; it connects only once
     // the service is running.
     context.bindService(new Intent(context, TimerService.class), timer.serviceConnection,

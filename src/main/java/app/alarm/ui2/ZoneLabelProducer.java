@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import smart.clock.model.TimeZoneInfo;
+import kotlin.ResultKt;
 
 /**
  * Keeps one world clock current: every second it produces the zone's date and time.
@@ -36,7 +37,7 @@ public final class ZoneLabelProducer extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object g(Object result) {
-        d5.n_2.I2(result);
+        ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
             ((smart.clock.ui.d1_2) scope).setValue(TimeZoneViewModel.formatCurrentDateTime(zone.id));

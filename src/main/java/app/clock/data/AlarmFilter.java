@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import smart.clock.model.Alarm;
 import smart.clock.model.AlarmFilters;
+import kotlin.ResultKt;
 
 public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
 
@@ -31,7 +32,7 @@ public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
 
     @Override
     public final Object g(Object result) {
-        d5.n_2.I2(result);
+        ResultKt.throwOnFailure(result);
         ArrayList list = new ArrayList<>();
         for (Object item : alarms) {
             Alarm alarm = (Alarm) item;

@@ -10,6 +10,7 @@ import smart.clock.model.ScheduledObject;
 
 import v.i0_2;
 import v.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the behaviour. Index 0 publishes the stopwatch state, and any other index builds
@@ -31,7 +32,7 @@ public final class AlarmListContent extends n5.h_2 implements m5.c_2 {
         switch (index) {
             case 0: {
                 List objects = (List) p0;
-                d5.n_2.u0(objects, "it");
+                Intrinsics.checkNotNullParameter(objects, "it");
                 ScheduledObject object = (ScheduledObject) r_2.Z2(objects);
                 // When no object is produced, the same placeholder the stopwatch starts with is
                 // published, so the state never holds null.
@@ -41,7 +42,7 @@ public final class AlarmListContent extends n5.h_2 implements m5.c_2 {
             }
             default: {
                 j0_2 scope = (j0_2) p0;
-                d5.n_2.u0(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 s0.r_2 laps = owner.laps;
                 // The item count follows laps.size(), so the rows track the current number of
                 // laps.

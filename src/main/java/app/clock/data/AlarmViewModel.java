@@ -29,6 +29,7 @@ import w3.d0_2;
 
 import app.eventloop.f0;
 import app.eventloop.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmViewModel extends o0_2 {
 
@@ -62,8 +63,8 @@ public final class AlarmViewModel extends o0_2 {
     }
 
     public final void deleteAlarm(Context context, Alarm alarm) {
-        d5.n_2.u0(context, "context");
-        d5.n_2.u0(alarm, "alarm");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
         // The alarm's trigger is cancelled on the caller's thread, before the background job is
         // launched on f0.b.
         AlarmScheduler.INSTANCE.cancelAlarm(context, alarm);

@@ -11,6 +11,7 @@ import smart.clock.ui.g1_2;
 import java.util.Locale;
 
 import app.eventloop.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SettingsViewModel extends o0_2 {
 
@@ -23,7 +24,7 @@ public class SettingsViewModel extends o0_2 {
         // Preferences must be set up before this ViewModel is built. A null instance ends in an
         // exception.
         if (preferences == null) {
-            d5.n_2.J2("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         String theme = preferences.getString("theme", "SYSTEM");
@@ -38,7 +39,7 @@ public class SettingsViewModel extends o0_2 {
 
         preferences = g5.e_2.E;
         if (preferences == null) {
-            d5.n_2.J2("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         sys = preferences.getString("colorTheme", "SYSTEM");
@@ -48,7 +49,7 @@ public class SettingsViewModel extends o0_2 {
 
         preferences = g5.e_2.E;
         if (preferences == null) {
-            d5.n_2.J2("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // Without a stored customColor, the default is derived from ThemeColors.colors.

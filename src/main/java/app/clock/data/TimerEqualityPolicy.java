@@ -12,6 +12,7 @@ import java.util.List;
 import app.compose.r1_2;
 
 import timers.PersistentTimer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality policy whose kind selects the behaviour. When the two values differ, each kind also has
@@ -37,10 +38,10 @@ public final class TimerEqualityPolicy implements k2_2 {
             case 0: {
                 List a = (List) p0;
                 List b = (List) p1;
-                d5.n_2.u0(a, "a");
-                d5.n_2.u0(b, "b");
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
                 // An unchanged list counts as equal and writes nothing.
-                if (!d5.n_2.e0(a, b)) {
+                if (!Intrinsics.areEqual(a, b)) {
                     value = false;
                     // A changed preset list is stored whatever duration is entered.
                     ArrayList seconds = new ArrayList<>(d5.o_2.Q2(b, 10));
@@ -61,11 +62,11 @@ public final class TimerEqualityPolicy implements k2_2 {
                     r1_2 edit = new r1_2(s, 12);
                     SharedPreferences preferences = g5.e_2.E;
                     if (preferences == null) {
-                        d5.n_2.J2("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     SharedPreferences.Editor editor = preferences.edit();
-                    d5.n_2.t0(editor, "editor");
+                    Intrinsics.checkNotNullExpressionValue(editor, "editor");
 
                     edit.W(editor);
                     // commit() writes synchronously before returning.

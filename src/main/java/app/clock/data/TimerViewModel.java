@@ -23,6 +23,8 @@ import timers.PersistentTimer;
 import w3.u_2;
 
 import app.eventloop.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class TimerViewModel extends o0_2 {
     public TimerService service;
@@ -35,7 +37,7 @@ public final class TimerViewModel extends o0_2 {
     public TimerViewModel() {
         SharedPreferences preferences = g5.e_2.E;
         if (preferences == null) {
-            d5.n_2.J2("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // A missing key gives null and falls back to the defaults. A present but empty value
@@ -79,7 +81,7 @@ public final class TimerViewModel extends o0_2 {
     public ScheduledObject currentTimer;
 
     public final void startTimer(Context context, Integer selectedSeconds) {
-        d5.n_2.u0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A null argument falls back to the picked duration. Zero means there is nothing to start.
         if (selectedSeconds == null) {
             selectedSeconds = this.selectedSeconds;
@@ -92,7 +94,7 @@ public final class TimerViewModel extends o0_2 {
             try {
                 context.unbindService(serviceConnection);
             } catch (Throwable e) {
-                d5.n_2.T0(e);
+                ResultKt.createFailure(e);
             }
             service = null;
         }
@@ -116,13 +118,13 @@ public final class TimerViewModel extends o0_2 {
             try {
                 context.stopService(intent);
             } catch (Throwable e) {
-                d5.n_2.T0(e);
+                ResultKt.createFailure(e);
             }
 
             try {
                 context.unbindService(serviceConnection);
             } catch (Throwable e) {
-                d5.n_2.T0(e);
+                ResultKt.createFailure(e);
             }
 
             // On API 26 and above the start goes through s2.d.b instead of startService.

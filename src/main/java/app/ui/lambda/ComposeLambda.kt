@@ -118,13 +118,13 @@ open class ComposeLambda(
                     val newSet: Any? = if (snapshot == null) {
                         applied
                     } else if (snapshot is Set<*>) {
-                        d5.n_2.P1(arrayOf<Set<*>>(snapshot, applied))
+                        listOf<Set<*>>(snapshot, applied)
                     } else {
                         if (snapshot !is List<*>) {
                             n5.g_2.g0("Unexpected notification")
                             throw NullPointerException()
                         }
-                        d5.r_2.h3(d5.n_2.O1(applied), snapshot)
+                        d5.r_2.h3(listOf(applied), snapshot)
                     }
                     // Retry the swap while the reference still holds the value read above.
                     var casSuccess: Boolean

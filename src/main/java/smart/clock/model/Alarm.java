@@ -1,7 +1,8 @@
 package smart.clock.model;
 
-import d5.n_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value type for one alarm. weekend, weekdays and everyDay are derived from days once, in the
@@ -22,7 +23,7 @@ public final class Alarm extends k6.a_2 {
    public final boolean repeats, daily, weekends;
 
    public Alarm(long id, long time, String label, boolean enabled, List days, boolean vibrate, String soundName, String soundUri, boolean repeat, boolean snoozeEnabled, int snoozeMinutes, boolean soundEnabled){
-      n_2.u0(days, "days");
+      Intrinsics.checkNotNullParameter(days, "days");
       this.id = id;
       this.time = time;
       this.label = label;
@@ -36,8 +37,8 @@ public final class Alarm extends k6.a_2 {
       this.snoozeMinutes = snoozeMinutes;
       this.soundEnabled = soundEnabled;
       // Day numbers here run 0 to 6, with 0 and 6 as the weekend and 1 to 5 as weekdays.
-      this.weekend = n_2.e0(days, n_2.P1(new Integer[]{0, 6}));
-      this.weekdays = n_2.e0(days, n_2.P1(new Integer[]{1, 2, 3, 4, 5}));
+      this.weekend = Intrinsics.areEqual(days, CollectionsKt.listOf(new Integer[]{0, 6}));
+      this.weekdays = Intrinsics.areEqual(days, CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5}));
       // Only the entry count is checked, so any seven-element list counts as every day, duplicates
       // included.
       this.everyDay = days.size() == 7;
@@ -50,7 +51,7 @@ public final class Alarm extends k6.a_2 {
       // days, 32 no vibrate, 128 a null soundUri, 256 no repeat. snoozeEnabled comes only from bit
       // 512, snoozeMinutes is 10 with bit 1024 and 0 otherwise, and bit 2048 forces sound on.
       // Example: i = 16 | 1024 = 1040 gives every day with 10 snooze minutes.
-      this(0L, time, (i & 4) != 0 ? null : label, false, (i & 16) != 0 ? n_2.P1(new Integer[]{0, 1, 2, 3, 4, 5, 6}) : days, (i & 32) != 0 ? false : vibrate, null, (i & 128) != 0 ? null : soundUri, (i & 256) != 0 ? false : repeat, (i & 512) != 0, (i & 1024) != 0 ? 10 : 0, (i & 2048) != 0 ? true : soundEnabled);
+      this(0L, time, (i & 4) != 0 ? null : label, false, (i & 16) != 0 ? CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6}) : days, (i & 32) != 0 ? false : vibrate, null, (i & 128) != 0 ? null : soundUri, (i & 256) != 0 ? false : repeat, (i & 512) != 0, (i & 1024) != 0 ? 10 : 0, (i & 2048) != 0 ? true : soundEnabled);
    }
 
    // Bits of mask select the value of the given alarm instead of the matching parameter
@@ -70,7 +71,7 @@ public final class Alarm extends k6.a_2 {
       boolean newSnoozeEnabled = (mask & 512) != 0 ? alarm.snoozeEnabled : snoozeEnabled;
       int newSnoozeMinutes = (mask & 1024) != 0 ? alarm.snoozeMinutes : snoozeMinutes;
       boolean newSoundEnabled = (mask & 2048) != 0 ? alarm.soundEnabled : soundEnabled;
-      n_2.u0(newDays, "days");
+      Intrinsics.checkNotNullParameter(newDays, "days");
       return new Alarm(newId, newTime, newLabel, newEnabled, newDays, newVibrate, newSoundName, newSoundUri, newRepeat, newSnoozeEnabled, newSnoozeMinutes, newSoundEnabled);
    }
 
@@ -80,12 +81,12 @@ public final class Alarm extends k6.a_2 {
       Alarm alarm = (Alarm) obj;
       if(id != alarm.id)return false;
       if(time != alarm.time)return false;
-      if(!n_2.e0(label, alarm.label))return false;
+      if(!Intrinsics.areEqual(label, alarm.label))return false;
       if(enabled != alarm.enabled)return false;
-      if(!n_2.e0(days, alarm.days))return false;
+      if(!Intrinsics.areEqual(days, alarm.days))return false;
       if(vibrate != alarm.vibrate)return false;
-      if(!n_2.e0(soundName, alarm.soundName))return false;
-      if(!n_2.e0(soundUri, alarm.soundUri))return false;
+      if(!Intrinsics.areEqual(soundName, alarm.soundName))return false;
+      if(!Intrinsics.areEqual(soundUri, alarm.soundUri))return false;
       if(repeat != alarm.repeat)return false;
       if(snoozeEnabled != alarm.snoozeEnabled)return false;
       if(snoozeMinutes != alarm.snoozeMinutes)return false;

@@ -1,7 +1,8 @@
 package smart.clock.model;
 
-import d5.n_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AlarmFilters extends AlarmDraft {
    public final String label;
@@ -10,7 +11,7 @@ public final class AlarmFilters extends AlarmDraft {
 
    public AlarmFilters(){
       // Defaults to every day and the full day range. 86340000 is 23 h 59 min in milliseconds.
-      this("", n_2.P1(new Integer[]{0, 1, 2, 3, 4, 5, 6}), 0L, 86340000L);
+      this("", CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6}), 0L, 86340000L);
    }
 
    // Bits of mask select the value of the given filters instead of the matching parameter
@@ -21,16 +22,16 @@ public final class AlarmFilters extends AlarmDraft {
       List newWeekDays = (mask & 2) != 0 ? filters.weekDays : weekDays;
       long newStartTime = (mask & 4) != 0 ? filters.startTime : startTime;
       long newEndTime = (mask & 8) != 0 ? filters.endTime : endTime;
-      n_2.u0(newLabel, "label");
-      n_2.u0(newWeekDays, "weekDays");
+      Intrinsics.checkNotNullParameter(newLabel, "label");
+      Intrinsics.checkNotNullParameter(newWeekDays, "weekDays");
       return new AlarmFilters(newLabel, newWeekDays, newStartTime, newEndTime);
    }
 
    public static AlarmFilters copy$default(AlarmFilters filters, String label, List weekDays, long startTime, long endTime, int mask){return copy(filters, label, weekDays, startTime, endTime, mask);}
 
    public AlarmFilters(String label, List weekDays, long startTime, long endTime){
-      n_2.u0(label, "label");
-      n_2.u0(weekDays, "weekDays");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(weekDays, "weekDays");
       this.label = label;
       this.weekDays = weekDays;
       this.startTime = startTime;
@@ -41,8 +42,8 @@ public final class AlarmFilters extends AlarmDraft {
       if(this == obj)return true;
       if(!(obj instanceof AlarmFilters))return false;
       AlarmFilters alarmFilters = (AlarmFilters) obj;
-      if(!n_2.e0(label, alarmFilters.label))return false;
-      if(!n_2.e0(weekDays, alarmFilters.weekDays))return false;
+      if(!Intrinsics.areEqual(label, alarmFilters.label))return false;
+      if(!Intrinsics.areEqual(weekDays, alarmFilters.weekDays))return false;
       if(startTime != alarmFilters.startTime)return false;
       if(endTime != alarmFilters.endTime)return false;
       return true;

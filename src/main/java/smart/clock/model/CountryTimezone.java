@@ -1,9 +1,9 @@
 package smart.clock.model;
 
-import d5.n_2;
 import e6.l0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryTimezone {
    public static final CountryTimezoneCompanion Companion = new CountryTimezoneCompanion();
@@ -16,7 +16,7 @@ public final class CountryTimezone {
       // throws and lists each missing name.
       if(15 != (seen1 & 15)){
          l0_2 descriptor = CountryTimezoneSerializer.descriptor;
-         n_2.u0(descriptor, "descriptor");
+         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
          // Collect the names of the required fields whose bits are not set
          ArrayList missingFields = new ArrayList<>();
          // Example: seen1 = 5 gives missingBits 10, so indices 1 and 3 are reported. Only the low
@@ -27,7 +27,7 @@ public final class CountryTimezone {
             missingBits >>>= 1;
          }
          String serialName = descriptor.a;
-         n_2.u0(serialName, "serialName");
+         Intrinsics.checkNotNullParameter(serialName, "serialName");
          StringBuilder builder;
          String ending;
          // The wording is singular for one missing field and plural otherwise.
@@ -57,10 +57,10 @@ public final class CountryTimezone {
       if(this == obj)return true;
       if(!(obj instanceof CountryTimezone))return false;
       CountryTimezone countryTimezone = (CountryTimezone) obj;
-      if(!n_2.e0(countryName, countryTimezone.countryName))return false;
-      if(!n_2.e0(countryCode, countryTimezone.countryCode))return false;
-      if(!n_2.e0(zoneId, countryTimezone.zoneId))return false;
-      if(!n_2.e0(zoneName, countryTimezone.zoneName))return false;
+      if(!Intrinsics.areEqual(countryName, countryTimezone.countryName))return false;
+      if(!Intrinsics.areEqual(countryCode, countryTimezone.countryCode))return false;
+      if(!Intrinsics.areEqual(zoneId, countryTimezone.zoneId))return false;
+      if(!Intrinsics.areEqual(zoneName, countryTimezone.zoneName))return false;
       return true;
    }
 

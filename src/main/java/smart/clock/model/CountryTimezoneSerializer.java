@@ -1,9 +1,9 @@
 package smart.clock.model;
 
-import d5.n_2;
 import e6.l0_2;
 import e6.u0_2;
 import e6.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The serial name below differs from this class's package, and CountryTimezone quotes it in its
@@ -27,7 +27,7 @@ public final class CountryTimezoneSerializer implements v_2 {
    }
 
    @Override public final Object b(d6.c_2 decoder){
-      n_2.u0(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       l0_2 generatedDescriptor = descriptor;
       d6.b_2 beginStructure = decoder.b(generatedDescriptor);
       beginStructure.s();

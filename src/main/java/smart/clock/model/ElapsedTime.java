@@ -1,9 +1,9 @@
 package smart.clock.model;
 
-import d5.n_2;
 import text.NumberFormatter;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElapsedTime {
    public final int hours, minutes, seconds, centiseconds;
@@ -19,10 +19,10 @@ public final class ElapsedTime {
       String formatted = NumberFormatter.twoDigits(hours) + ":" + NumberFormatter.twoDigits(minutes) + ":" + NumberFormatter.twoDigits(seconds) + "." + NumberFormatter.twoDigits(centiseconds);
       // Drop leading "00:" groups
       Pattern compile = Pattern.compile("^(00:)*");
-      n_2.t0(compile, "compile(pattern)");
-      n_2.u0(formatted, "input");
+      Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
+      Intrinsics.checkNotNullParameter(formatted, "input");
       String replaceAll = compile.matcher(formatted).replaceAll("");
-      n_2.t0(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+      Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
       return replaceAll;
    }
 

@@ -1,6 +1,6 @@
 package smart.clock.model;
 
-import d5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * number is kept as the given text rather than parsed.
@@ -10,7 +10,7 @@ public final class NumberKey extends Key {
 
    public NumberKey(String number){
       super();
-      n_2.u0(number, "number");
+      Intrinsics.checkNotNullParameter(number, "number");
       this.number = number;
    }
 }

@@ -1,10 +1,10 @@
 package smart.clock.model;
 
 import android.net.Uri;
-import d5.n_2;
 import smart.clock.ui.d1_2;
 import smart.clock.ui.g1_2;
 import app.eventloop.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode include the mutable ringtone, so both change once it is set.
@@ -34,9 +34,9 @@ public final class ScheduledObject {
       if((mask & 4) != 0){currentPosition = y_2.j1(0);}
       if((mask & 8) != 0){initialPosition = ((Number) currentPosition.getValue()).intValue();}
       if((mask & 16) != 0) {state = y_2.j1(StopwatchState.IDLE);}
-      n_2.u0(label, "label");
-      n_2.u0(currentPosition, "currentPosition");
-      n_2.u0(state, "state");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(currentPosition, "currentPosition");
+      Intrinsics.checkNotNullParameter(state, "state");
       this.id = id;
       this.label = label;
       this.currentPosition = currentPosition;
@@ -52,11 +52,11 @@ public final class ScheduledObject {
       if (!(obj instanceof ScheduledObject)) {return false;}
       ScheduledObject scheduledObject = (ScheduledObject) obj;
       if (this.id != scheduledObject.id) {return false;}
-      if (!n_2.e0(this.label, scheduledObject.label)) {return false;}
-      if (!n_2.e0(this.currentPosition, scheduledObject.currentPosition)) {return false;}
+      if (!Intrinsics.areEqual(this.label, scheduledObject.label)) {return false;}
+      if (!Intrinsics.areEqual(this.currentPosition, scheduledObject.currentPosition)) {return false;}
       if (this.initialPosition != scheduledObject.initialPosition) {return false;}
-      if (!n_2.e0(this.state, scheduledObject.state)) {return false;}
-      if (!n_2.e0(this.ringtone, scheduledObject.ringtone)) {return false;}
+      if (!Intrinsics.areEqual(this.state, scheduledObject.state)) {return false;}
+      if (!Intrinsics.areEqual(this.ringtone, scheduledObject.ringtone)) {return false;}
       return true;
    }
 

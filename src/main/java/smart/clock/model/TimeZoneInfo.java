@@ -1,6 +1,6 @@
 package smart.clock.model;
 
-import d5.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeZoneInfo {
    public final String id;
@@ -12,9 +12,9 @@ public final class TimeZoneInfo {
     * The name argument is stored as id.
     */
    public TimeZoneInfo(String name, String displayName, int offset, String countryName) {
-      n_2.u0(name, "name");
-      n_2.u0(displayName, "displayName");
-      n_2.u0(countryName, "countryName");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(countryName, "countryName");
       this.id = name;
       this.displayName = displayName;
       this.offset = offset;
@@ -25,10 +25,10 @@ public final class TimeZoneInfo {
       if (this == obj) {return true;}
       if (!(obj instanceof TimeZoneInfo)) {return false;}
       TimeZoneInfo timeZoneInfo = (TimeZoneInfo) obj;
-      if (!n_2.e0(this.id, timeZoneInfo.id)) {return false;}
-      if (!n_2.e0(this.displayName, timeZoneInfo.displayName)) {return false;}
+      if (!Intrinsics.areEqual(this.id, timeZoneInfo.id)) {return false;}
+      if (!Intrinsics.areEqual(this.displayName, timeZoneInfo.displayName)) {return false;}
       if (this.offset != timeZoneInfo.offset) {return false;}
-      if (!n_2.e0(this.countryName, timeZoneInfo.countryName)) {return false;}
+      if (!Intrinsics.areEqual(this.countryName, timeZoneInfo.countryName)) {return false;}
       return true;
    }
 

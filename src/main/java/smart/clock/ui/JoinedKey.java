@@ -1,5 +1,7 @@
 package smart.clock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Object a;
     public final Object b;
@@ -18,7 +20,7 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) obj;
-        if (d5.n_2.e0(this.a, joinedKey.a) && d5.n_2.e0(this.b, joinedKey.b)) {
+        if (Intrinsics.areEqual(this.a, joinedKey.a) && Intrinsics.areEqual(this.b, joinedKey.b)) {
             return true;
         }
         return false;

@@ -1,7 +1,9 @@
 package smart.clock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality and hash depend only on the held value, through d5.n_2.e0 and hashCode; a null value
+ * Equality and hash depend only on the held value, through Intrinsics.areEqual and hashCode; a null value
  * hashes to 0.
  */
 public final class StaticValueHolder implements t2_2 {
@@ -19,7 +21,7 @@ public final class StaticValueHolder implements t2_2 {
         if (!(obj instanceof StaticValueHolder)) {
             return false;
         }
-        if (!d5.n_2.e0(this.k, ((StaticValueHolder) obj).k)) {
+        if (!Intrinsics.areEqual(this.k, ((StaticValueHolder) obj).k)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package smart.clock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StructuralEqualityPolicy implements k2_2 {
     /**
      * Stateless, so the single shared instance is used everywhere; b does nothing.
@@ -8,7 +10,7 @@ public final class StructuralEqualityPolicy implements k2_2 {
 
     @Override
     public final boolean a(Object first, Object second) {
-        return d5.n_2.e0(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

@@ -24,6 +24,7 @@ import util.AlarmUtils;
 import app.clock.data.AlarmViewModel;
 import app.clock.data.TimeZoneViewModel;
 import viewmodel.TimerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several three-argument lambdas sharing one class; {@link #l} selects which body runs. */
 public class u_2 extends n5.h_2 implements m5.f_2 {
@@ -65,9 +66,9 @@ public class u_2 extends n5.h_2 implements m5.f_2 {
                     c_2 applier = (c_2) p1;
                     h2_2 slots = (h2_2) p2;
                     c0_2 rememberManager = (c0_2) p3;
-                    d5.n_2.u0(applier, "applier");
-                    d5.n_2.u0(slots, "slots");
-                    d5.n_2.u0(rememberManager, "rememberManager");
+                    Intrinsics.checkNotNullParameter(applier, "applier");
+                    Intrinsics.checkNotNullParameter(slots, "slots");
+                    Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     e2_2 insertTable = (e2_2) firstCapture;
                     List list = (List) thirdCapture;
                     h2_2 writer = insertTable.f();
@@ -99,7 +100,7 @@ public class u_2 extends n5.h_2 implements m5.f_2 {
                     u0.l_2 composed = (u0.l_2) p1;
                     i_2 composer = (i_2) p2;
                     ((Number) p3).intValue();
-                    d5.n_2.u0(composed, "$this$composed");
+                    Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     x_2 composerImpl = (x_2) composer;
                     composerImpl.Y(1175567217);
                     f2.b_2 density = (f2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
@@ -140,7 +141,7 @@ public class u_2 extends n5.h_2 implements m5.f_2 {
                     o.m_2 visibilityScope = (o.m_2) p1;
                     i_2 composer = (i_2) p2;
                     ((Number) p3).intValue();
-                    d5.n_2.u0(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     TimerViewModel viewModel = (TimerViewModel) firstCapture;
                     x5.x_2 coroutineScope = (x5.x_2) secondCapture;
                     v.o0_2 listState = (v.o0_2) thirdCapture;
@@ -198,7 +199,7 @@ public class u_2 extends n5.h_2 implements m5.f_2 {
             case 2:
                 {
                     // Alarm card: label, time, relative time, repeat days and an on/off switch.
-                    d5.n_2.u0(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // 0x51 is binary 1010001, so the mask keeps bits 0, 4 and 6; 16 means only bit
                     // 4 is set. Then, if composerImpl.y() holds, T() is called and nothing is
                     // drawn.
@@ -364,7 +365,7 @@ public class u_2 extends n5.h_2 implements m5.f_2 {
                     // Floor-mod corrections keep negative remainders in range.
                     String timeText = formatter.format(LocalTime.of(hours, (int) (minutes + (minutesPerHour & ((minutes ^ minutesPerHour) & (-minutes | minutes)) >> 63)),
                             (int) (remainder + (((-remainder | remainder) & (remainder ^ secondsPerMinute)) >> 63 & secondsPerMinute))));
-                    d5.n_2.t0(timeText, "timeFormatter.format(localTime)");
+                    Intrinsics.checkNotNullExpressionValue(timeText, "timeFormatter.format(localTime)");
                     t1.c0_2 timeStyle = ((aa) composerImpl.k(ba.a)).d;
                     e8.b(timeText, null, 0L, x5.y_2.P0(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                             composerImpl, 3072, 0, 65526);
@@ -483,7 +484,7 @@ public class u_2 extends n5.h_2 implements m5.f_2 {
             default:
                 {
                     // Sort menu: one item per SortMode.
-                    d5.n_2.u0(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16) {
                         x_2 composerImpl = (x_2) composer;
                         if (composerImpl.y()) {

@@ -1,5 +1,7 @@
 package smart.clock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups scope, index and data; only c may be replaced after construction.
  */
@@ -9,7 +11,7 @@ public final class v0_2 {
     public final p1_2 a;
 
     public v0_2(p1_2 scope, int index, k0.c_2 data) {
-        d5.n_2.u0(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.a = scope;
         this.b = index;
         this.c = data;

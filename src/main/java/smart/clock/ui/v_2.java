@@ -1,5 +1,7 @@
 package smart.clock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Slot-table and applier operations sharing one class; {@link #l} selects which body runs. */
 public final class v_2 extends n5.h_2 implements m5.f_2 {
     public final int l;
@@ -34,21 +36,21 @@ public final class v_2 extends n5.h_2 implements m5.f_2 {
         switch (variant) {
             case 0:
                 {
-                    d5.n_2.u0(applier, "<anonymous parameter 0>");
-                    d5.n_2.u0(slots, "<anonymous parameter 1>");
-                    d5.n_2.u0(rememberManager, "rememberManager");
+                    Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     // The effect is only appended to rememberManager.d; applier and slots are not
                     // used.
                     m5.a_2 effect = (m5.a_2) capture;
-                    d5.n_2.u0(effect, "effect");
+                    Intrinsics.checkNotNullParameter(effect, "effect");
                     rememberManager.d.add(effect);
                     return;
                 }
             case 1:
                 {
-                    d5.n_2.u0(applier, "applier");
-                    d5.n_2.u0(slots, "<anonymous parameter 1>");
-                    d5.n_2.u0(rememberManager, "<anonymous parameter 2>");
+                    Intrinsics.checkNotNullParameter(applier, "applier");
+                    Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                    Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     Object[] values = (Object[]) capture;
                     // Each value goes to applier.c in array order; an empty array does nothing.
                     for (Object value : values) {
@@ -58,11 +60,11 @@ public final class v_2 extends n5.h_2 implements m5.f_2 {
                 }
             default:
                 {
-                    d5.n_2.u0(applier, "<anonymous parameter 0>");
-                    d5.n_2.u0(slots, "slots");
-                    d5.n_2.u0(rememberManager, "<anonymous parameter 2>");
+                    Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(slots, "slots");
+                    Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     b_2 anchor = (b_2) capture;
-                    d5.n_2.u0(anchor, "anchor");
+                    Intrinsics.checkNotNullParameter(anchor, "anchor");
                     // The anchor is resolved with slots.c before being passed to slots.k; applier
                     // and rememberManager are unused.
                     slots.k(slots.c(anchor));
