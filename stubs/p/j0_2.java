@@ -1,7 +1,9 @@
 // Stand-in for a shrunk runtime lambda group (Function0); kind 12 sends a state observer's notifications.
 package p;
 
-public final class j0_2 extends n5.h_2 implements m5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class j0_2 extends Lambda<Object> implements m5.a_2 {
    public final int kind;
    public final Object capture;
 

@@ -3,8 +3,9 @@
 package z1;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public final class k0_2 extends n5.h_2 implements m5.a_2 {
+public final class k0_2 extends Lambda<Object> implements m5.a_2 {
    public final int kind;
    public final Context context;
 

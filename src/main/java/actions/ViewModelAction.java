@@ -9,12 +9,13 @@ import app.clock.data.TimerViewModel;
 import smart.clock.model.ScheduledObject;
 
 import timers.PersistentTimer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button actions on a view model. 10 clears a paused stopwatch: its laps go and the service
  * stops it. 11 keeps the duration picked in the timer entry as a new quick-selection preset.
  */
-public class ViewModelAction extends n5.h_2 implements m5.a_2 {
+public class ViewModelAction extends Lambda<Object> implements m5.a_2 {
     public final int kind;
     public final Object viewModel;
 

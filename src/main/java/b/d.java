@@ -10,6 +10,7 @@ import java.util.List;
 import smart.clock.ui.d1_2;
 import smart.clock.ui.t2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambdas in one class. The alarm list's LazyColumn content: first the filter dialog's item
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * body. The text field's cursor drawing (kind 1): the stand-in
  * draws nothing, so it only keeps its captures.
  */
-public final class d extends n5.h_2 implements m5.c_2, m5.g_2 {
+public final class d extends Lambda<Object> implements m5.c_2, m5.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,11 +1,12 @@
 package callbacks;
 
 import smart.clock.ui.AlarmActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The ringing screen's buttons: 0 dismisses the alarm, 1 snoozes it.
  */
-public final class ActivityLambda extends n5.h_2 implements m5.a_2 {
+public final class ActivityLambda extends Lambda<Object> implements m5.a_2 {
     public final int kind;
     public final AlarmActivity activity;
 

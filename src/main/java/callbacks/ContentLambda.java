@@ -5,11 +5,12 @@ import app.navigation.NavTab;
 import app.navigation.SettingsScreen;
 
 import smart.clock.ui.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The activity's themed content: the main screen, opened on startTab.
  */
-public final class ContentLambda extends n5.h_2 implements m5.e_2 {
+public final class ContentLambda extends Lambda<Object> implements m5.e_2 {
     public final MainActivity activity;
     public final SettingsViewModel viewModel;
     public final NavTab startTab;

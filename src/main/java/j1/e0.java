@@ -12,6 +12,7 @@ import java.util.Calendar;
 import smart.clock.model.Alarm;
 import smart.clock.ui.d1_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The new-alarm sheet. 18: its content, the alarm editor over a fresh alarm (the next full hour,
@@ -21,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * step: the alarm is stored and scheduled again (its cancel step, ToggleLambda 1, clears the
  * selection and so closes it). Under either editor, its sound and snooze-minutes dialogs (SheetPickers).
  */
-public final class e0 extends n5.h_2 implements m5.f_2, m5.c_2, m5.a_2 {
+public final class e0 extends Lambda<Object> implements m5.f_2, m5.c_2, m5.a_2 {
     public final AlarmViewModel viewModel;
     public final int kind;
     public final d1_2 show;

@@ -35,7 +35,7 @@ import helpers.ComposeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -65,13 +65,14 @@ import stdlib.Intrinsics;
 import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type for three jobs, chosen by switchId. 0 computes grid column offsets, 1 shows a
  * DialogButton, and any other value shows the timer controls. What captured1-3 hold depends on
  * switchId.
  */
-public final class LazyGridCompositeLambda extends Lambda implements SuspendFunction2 {
+public final class LazyGridCompositeLambda extends Lambda<Object> implements SuspendFunction2 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;

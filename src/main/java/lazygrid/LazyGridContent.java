@@ -11,7 +11,7 @@ import functions.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -20,12 +20,13 @@ import material.ComponentsKt;
 import modifier.Modifier;
 
 import smart.clock.ui.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ComponentsKt.LazyVerticalGrid. The fields matter only by position: each one
  * goes back in the order the constructor took it, so reorder both together or not at all.
  */
-public final class LazyGridContent extends Lambda implements SuspendFunction2 {
+public final class LazyGridContent extends Lambda<Object> implements SuspendFunction2 {
    public final GridState beyondBoundsInfo;
    public final int defaultFlags;
    public final GridCells content;

@@ -8,13 +8,14 @@ import app.clock.data.TimerViewModel;
 import java.util.List;
 
 import smart.clock.model.ScheduledObject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One running timer in the timer list: an elevated card with its remaining time, its buttons and
  * its progress (AlarmCardContent), and the label and sound dialogs its Edit and Notifications
  * buttons open (SheetPickers.timer).
  */
-public final class ItemContentLambda extends n5.h_2 implements m5.g_2 {
+public final class ItemContentLambda extends Lambda<Object> implements m5.g_2 {
     public final List timers;
     public final int kind;
     public final TimerViewModel viewModel;

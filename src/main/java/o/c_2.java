@@ -1,11 +1,12 @@
 package o;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preference writer: stores the custom colour.
  */
-public final class c_2 extends n5.h_2 implements m5.c_2 {
+public final class c_2 extends Lambda<Object> implements m5.c_2 {
     public final int value;
     public final int kind;
 

@@ -3,12 +3,13 @@ package o;
 import app.alarm.ui.DayToggleLambda;
 import app.compose.SlotContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The alarm editor's day chooser, shown while the alarm repeats: one toggle per weekday (the
  * chosen ones marked); at least one day stays chosen.
  */
-public final class u_2 extends n5.h_2 implements m5.f_2 {
+public final class u_2 extends Lambda<Object> implements m5.f_2 {
     public final int kind;
     public final s0.r_2 days;
 

@@ -5,13 +5,14 @@ import app.navigation.SettingsScreen;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect bodies. The effect of kind 20 keeps the selected tab in step with the route the
  * NavHost shows (back navigation changes it without a tap on the bar); it stops listening when the
  * main screen leaves. W returns the dispose action.
  */
-public final class x_2 extends n5.h_2 implements m5.c_2 {
+public final class x_2 extends Lambda<Object> implements m5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

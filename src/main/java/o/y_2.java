@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 1: destination listener (gets the new route) that selects the matching tab in a coroutine of
  * the scope in listener, so the start tab's effect reads the tab first. Kind 2: the dispose action
  * that removes that listener. Kind 0: a dispose action with nothing to undo.
  */
-public final class y_2 extends n5.h_2 implements m5.a_2, m5.c_2, effects.EffectResult {
+public final class y_2 extends Lambda<Object> implements m5.a_2, m5.c_2, effects.EffectResult {
     public final Object target;
     public final Object listener;
     public final int kind;

@@ -13,13 +13,14 @@ import java.util.List;
 import smart.clock.model.Alarm;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 bodies. 6: the switch of an alarm card: the alarm is switched on or off, stored and
  * scheduled (or cancelled) at once. 7: the quick-selection grid of the timer screen: one tile per
  * preset.
  */
-public final class a_2 extends n5.h_2 implements m5.c_2 {
+public final class a_2 extends Lambda<Object> implements m5.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -11,13 +11,14 @@ import smart.clock.ui.d1_2;
 
 import timers.PersistentTimer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 bodies. 8: a sort-menu item: the clocks are sorted that way, the choice is stored
  * ("clockSortOrder") and the menu closes. 9: a tap on a quick-selection preset: a timer of that
  * length starts and the time entry closes.
  */
-public final class o0_2 extends n5.h_2 implements m5.a_2 {
+public final class o0_2 extends Lambda<Object> implements m5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

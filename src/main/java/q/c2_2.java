@@ -3,12 +3,13 @@ package q;
 import app.clock.data.StopwatchViewModel;
 
 import app.compose.SuspendJob;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The lap button: records the stopwatch's elapsed time as a new lap and scrolls the lap list to
  * it.
  */
-public final class c2_2 extends n5.h_2 implements m5.a_2 {
+public final class c2_2 extends Lambda<Object> implements m5.a_2 {
     public final viewmodel.TimerViewModel viewModel;
     public final x5.x_2 scope;
     public final v.o0_2 listState;

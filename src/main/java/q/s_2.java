@@ -3,11 +3,12 @@ package q;
 import app.clock.data.SettingsViewModel;
 import app.navigation.NavTab;
 import app.navigation.SettingsScreen;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of settingsPage: composes it again with the same arguments.
  */
-public final class s_2 extends n5.h_2 implements m5.e_2 {
+public final class s_2 extends Lambda<Object> implements m5.e_2 {
     public final int changed;
     public final int kind;
     public final SettingsViewModel settingsModel;

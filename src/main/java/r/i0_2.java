@@ -3,12 +3,13 @@ package r;
 import app.compose.u1_2;
 
 import smart.clock.ui.d1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom bar of the main screen: a NavigationBar whose items (ComposeLambda kind 10) follow the
  * selected tab held in tab.
  */
-public final class i0_2 extends n5.h_2 implements m5.e_2 {
+public final class i0_2 extends Lambda<Object> implements m5.e_2 {
     public final d1_2 tab;
     public final int kind;
     public final r3.x_2 navController;

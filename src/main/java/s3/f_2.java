@@ -6,12 +6,13 @@ import app.clock.data.AlarmViewModel;
 
 import smart.clock.model.Alarm;
 import smart.clock.ui.d1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm button of the delete-alarm dialog: it deletes the alarm (and its schedule) and
  * closes the dialog.
  */
-public final class f_2 extends n5.h_2 implements m5.e_2, m5.a_2 {
+public final class f_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
     public final AlarmViewModel viewModel;
     public final Context context;
     public final Alarm alarm;

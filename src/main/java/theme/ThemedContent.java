@@ -6,17 +6,18 @@ import functions.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
 import smart.clock.ui.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for ThemeKt.MaterialTheme. It holds the arguments of one call so the composer can
  * run that call again with the same values.
  */
-public final class ThemedContent extends Lambda implements SuspendFunction2 {
+public final class ThemedContent extends Lambda<Object> implements SuspendFunction2 {
    public final SuspendFunction2 content;
    public final int defaultFlags;
    public final i1_2 colorScheme;

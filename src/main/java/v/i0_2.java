@@ -1,11 +1,12 @@
 package v;
 
 import smart.clock.model.ElapsedTime;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the stopwatch's lap list: the lap number and the time it was taken.
  */
-public final class i0_2 extends n5.h_2 implements m5.g_2 {
+public final class i0_2 extends Lambda<Object> implements m5.g_2 {
     public final int kind;
     public final s0.r_2 laps;
 

@@ -7,11 +7,12 @@ import navigation.RouteController;
 
 import runtime.ValueState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap on a bottom-bar item: the item becomes the selected tab and its route is opened.
  */
-public final class ActionLambda extends n5.h_2 implements m5.a_2 {
+public final class ActionLambda extends Lambda<Object> implements m5.a_2 {
     public final Destination destination;
     public final RouteController routeController;
     public final ValueState selectedState;

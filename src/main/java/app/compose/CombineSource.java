@@ -8,13 +8,14 @@ import app.clock.data.TimerViewModel;
 import java.util.ArrayList;
 
 import smart.clock.ui.d1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 bodies over three captures. 2 reads the three sources together (a Triple of their
  * values); 11 keeps the zones chosen in the dialog as the world clocks and closes it; 13 starts a
  * timer for the picked duration and closes the time entry.
  */
-public final class CombineSource extends n5.h_2 implements m5.a_2 {
+public final class CombineSource extends Lambda<Object> implements m5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

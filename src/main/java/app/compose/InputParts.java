@@ -4,13 +4,14 @@ import app.clock.model.ClearKey;
 
 import smart.clock.model.DefaultKey;
 import smart.clock.model.NumberKey;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small input pieces. kind 0: a number field's change (parses the text, keeps it within 0 and
  * limit, passes it to the setter); kind 1: a keypad key (passes the key to the handler); kind 2:
  * a keypad key's label; kind 3: a switch row's tap (toggles through the callback).
  */
-public final class InputParts extends n5.h_2 implements m5.a_2, m5.c_2, m5.f_2 {
+public final class InputParts extends Lambda<Object> implements m5.a_2, m5.c_2, m5.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,6 +5,7 @@ import androidx.compose.material3.o2_2;
 
 import app.alarm.ui2.ActionIcons;
 import app.navigation.ScreenParts;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed slot contents shared through the lambda holders (t1.t_2, j0.y_2, content.ItemLambdas,
@@ -12,7 +13,7 @@ import app.navigation.ScreenParts;
  * the icon first, kind 3 calls the ActionIcons content first, kind 4 shows nothing. N (row slots)
  * and O (plain slots) show the same thing.
  */
-public final class SlotContent extends n5.h_2 implements m5.e_2, m5.f_2 {
+public final class SlotContent extends Lambda<Object> implements m5.e_2, m5.f_2 {
     public final int kind;
     public final Object first;
 

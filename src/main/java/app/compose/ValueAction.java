@@ -1,9 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A tap that passes one fixed value on, e.g. the colour of a colour button.
  */
-public final class ValueAction extends n5.h_2 implements m5.a_2 {
+public final class ValueAction extends Lambda<Object> implements m5.a_2 {
     public final m5.c_2 target;
     public final Object value;
 

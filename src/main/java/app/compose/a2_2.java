@@ -2,13 +2,14 @@ package app.compose;
 
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State setters. 4 to 8 store the new value of a switch or text field of the alarm editor, 9 the
  * snooze minutes picked in its dialog. 10 is the swipe on an alarm row: it asks for confirmation
  * (opens the delete dialog) and keeps the row.
  */
-public final class a2_2 extends n5.h_2 implements m5.c_2 {
+public final class a2_2 extends Lambda<Object> implements m5.c_2 {
     public final d1_2 state;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls the wrapped action; the wrapper is what the button keeps.
  */
-public final class j0_2 extends n5.h_2 implements m5.a_2 {
+public final class j0_2 extends Lambda<Object> implements m5.a_2 {
     public final m5.a_2 action;
     public final int kind;
 

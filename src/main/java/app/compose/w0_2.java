@@ -1,12 +1,13 @@
 package app.compose;
 
 import smart.clock.ui.d1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel in the sound picker: the alarm goes back to the default sound (no uri, no title) and the
  * picker closes (openState false).
  */
-public final class w0_2 extends n5.h_2 implements m5.a_2 {
+public final class w0_2 extends Lambda<Object> implements m5.a_2 {
     public final d1_2 uriState;
     public final d1_2 titleState;
     public final d1_2 openState;

@@ -3,8 +3,9 @@ package app.navigation;
 import c5.s_2;
 
 import r3.x_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateAction extends n5.h_2 implements m5.a_2 {
+public final class NavigateAction extends Lambda<Object> implements m5.a_2 {
     public final int index;
     public final x_2 navController;
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parts of the settings rows. Composable kinds: 0 a choice row's label (title and current value),
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content). Kind 3 picks option (index) of a choice and closes its dialog; kind 4 is a switch row's
  * change: it stores the value under its key and tells the caller.
  */
-public final class PreferenceParts extends n5.h_2 implements m5.a_2, m5.c_2, m5.e_2, m5.f_2 {
+public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.c_2, m5.e_2, m5.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

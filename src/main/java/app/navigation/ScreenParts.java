@@ -6,6 +6,7 @@ import androidx.compose.material3.k2_2;
 import androidx.compose.material3.o2_2;
 
 import app.clock.data.AlarmViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small parts of the app's screens. Composable kinds: 0 the top bar (title, navigate, screen
@@ -13,7 +14,7 @@ import app.clock.data.AlarmViewModel;
  * button, 4 an icon, 5 a button label, 7 a floating add button (onClick, colour), 8 the alarm
  * filter button, 11 a cancel button. Kind 9 is a tap on an alarm card: it opens that alarm in the editor.
  */
-public final class ScreenParts extends n5.h_2 implements m5.a_2, m5.e_2, m5.f_2 {
+public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2, m5.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

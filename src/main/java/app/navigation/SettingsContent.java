@@ -46,12 +46,13 @@ import app.ui.lambda.w_2;
 
 import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three roles; mode, set only by the constructor used, picks the branch in N and
  * renderContent and fixes what source and callback hold.
  */
-public final class SettingsContent extends n5.h_2 implements m5.f_2 {
+public final class SettingsContent extends Lambda<Object> implements m5.f_2 {
     /**
      * Mode 0 holds navController and a TimeZoneViewModel, mode 1 navController and a
      * TimerViewModel, and mode 2 a scroll state and a TimerViewModel. The casts below rely on this

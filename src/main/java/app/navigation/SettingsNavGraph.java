@@ -15,8 +15,9 @@ import app.clock.data.StopwatchViewModel;
 import app.clock.data.TimeZoneViewModel;
 import app.clock.data.TimerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsNavGraph extends n5.h_2 implements m5.c_2 {
+public final class SettingsNavGraph extends Lambda<Object> implements m5.c_2 {
     public final x_2 navController;
     public final int flags;
     public final TimerViewModel pickerCallback;

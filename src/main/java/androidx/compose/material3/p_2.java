@@ -1,11 +1,12 @@
 package androidx.compose.material3;
 
 import smart.clock.ui.d1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The dismiss button of the delete-alarm dialog: it only closes the dialog.
  */
-public final class p_2 extends n5.h_2 implements m5.e_2, m5.a_2 {
+public final class p_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
     public final d1_2 showDialog;
     public final int kind;
 

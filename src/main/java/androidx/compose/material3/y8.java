@@ -9,13 +9,14 @@ import java.util.List;
 
 import smart.clock.model.ScheduledObject;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions on one entry of the timer screen, at index. 1 removes the running timer there (the
  * service stops it first). 2 is a long press on a quick-selection preset: it gives haptic
  * feedback and deletes the preset.
  */
-public final class y8 extends n5.h_2 implements m5.a_2 {
+public final class y8 extends Lambda<Object> implements m5.a_2 {
     public final int index;
     public final int kind;
     public final Object first;

@@ -27,13 +27,14 @@ import app.ui.lambda.g1_2;
 import app.clock.data.TimerViewModel;
 import smart.clock.model.ScheduledObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body for one card. It receives the card scope, the composer and the
  * change flags, then lays out the label, the remaining time, three icons and a progress bar. All
  * values it reads are captured when the instance is constructed.
  */
-public final class AlarmCardContent extends n5.h_2 implements m5.f_2 {
+public final class AlarmCardContent extends Lambda<Object> implements m5.f_2 {
     public final ScheduledObject uiState;
     public final d1_2 dismissState;
     public final d1_2 clickState;

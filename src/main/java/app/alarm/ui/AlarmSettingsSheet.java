@@ -22,9 +22,10 @@ import smart.clock.R;
 import app.ui.lambda.b1_2;
 import app.ui.lambda.g1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // --- Main Alarm Settings Sheet ---
-public final class AlarmSettingsSheet extends n5.h_2 implements m5.f_2 {
+public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
     /**
      * Body of the ModalBottomSheet content lambda. The work is all in N: it lays out the time
      * picker, the settings rows and the Cancel/OK row. The sheet's state arrives as constructor

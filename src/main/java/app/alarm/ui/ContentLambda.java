@@ -7,12 +7,13 @@ import app.clock.data.SettingsViewModel;
 import app.compose.SlotContent;
 import app.compose.ValueAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shown under the colour scheme choice while it is CATPPUCCIN: one button per accent colour of
  * ThemeColors; the chosen one (marked) is stored as the custom colour.
  */
-public final class ContentLambda extends n5.h_2 implements m5.f_2 {
+public final class ContentLambda extends Lambda<Object> implements m5.f_2 {
     public final int flags;
     public final int kind;
     public final SettingsViewModel settingsViewModel;

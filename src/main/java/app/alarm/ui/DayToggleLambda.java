@@ -1,6 +1,8 @@
 package app.alarm.ui;
 
-public final class DayToggleLambda extends n5.h_2 implements m5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DayToggleLambda extends Lambda<Object> implements m5.a_2 {
     public final boolean selected;
     public final s0.r_2 days;
     public final int dayValue;

@@ -1,10 +1,12 @@
 package app.alarm.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument setter into holder. Every branch of field, including unknown values, performs the
  * same write, so the last call wins.
  */
-public final class IntSetterLambda extends n5.h_2 implements m5.c_2 {
+public final class IntSetterLambda extends Lambda<Object> implements m5.c_2 {
 
     public final int field;
     public final smart.clock.ui.d1_2 holder;

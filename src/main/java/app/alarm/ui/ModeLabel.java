@@ -5,11 +5,12 @@ import androidx.compose.material3.ba;
 import androidx.compose.material3.e8;
 
 import smart.clock.ui.u2_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the mode name for one index, in selectedColor or unselectedColor.
  */
-public final class ModeLabel extends n5.h_2 implements m5.f_2 {
+public final class ModeLabel extends Lambda<Object> implements m5.f_2 {
     public final int selectedIndex;
     public final long selectedColor;
     public final long unselectedColor;

@@ -2,11 +2,12 @@ package app.alarm.ui;
 
 import smart.clock.ui.d1_2;
 import smart.clock.model.Alarm;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler that builds an updated Alarm from the current field states and passes it on.
  */
-public class SaveAlarmLambda extends n5.h_2 implements m5.a_2 {
+public class SaveAlarmLambda extends Lambda<Object> implements m5.a_2 {
 
     public final Alarm config;
     public final d1_2 hoursState;

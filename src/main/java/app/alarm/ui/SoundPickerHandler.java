@@ -6,13 +6,14 @@ import smart.clock.ui.d1_2;
 
 import app.compose.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two roles, chosen by mode. Mode 0 is a two-argument callback taking a title and
  * a Uri. Any other mode is a composable body that shows a Cancel button, which also closes the
  * picker through openState.
  */
-public final class SoundPickerHandler extends n5.h_2 implements m5.e_2 {
+public final class SoundPickerHandler extends Lambda<Object> implements m5.e_2 {
     public final int mode;
     public final d1_2 uriState;
     public final d1_2 titleState;

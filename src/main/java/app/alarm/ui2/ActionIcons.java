@@ -8,9 +8,10 @@ import smart.clock.ui.l1_2;
 import java.util.ArrayList;
 
 import smart.clock.R;
+import kotlin.jvm.internal.Lambda;
 
 // Toolbar titles and icons, selected by kind; vector icons are built once and cached
-public final class ActionIcons extends n5.h_2 implements m5.e_2 {
+public final class ActionIcons extends Lambda<Object> implements m5.e_2 {
   /**
    * Selects what is shown: 0 to 2 give text, 3 to 9 give icons, and any other value falls to the
    * default case, the same as 9.

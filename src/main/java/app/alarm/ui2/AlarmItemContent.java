@@ -31,12 +31,13 @@ import smart.clock.R;
 import app.ui.lambda.b1_2;
 import app.ui.lambda.g1_2;
 import app.ui.lambda.q0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws the item itself. Any other kind draws a full-size surface and nests a new instance
  * with kind 0, keeping the same label, callbacks, tint and selection.
  */
-public final class AlarmItemContent extends n5.h_2 implements m5.e_2 {
+public final class AlarmItemContent extends Lambda<Object> implements m5.e_2 {
 
     public final int kind;
     public final String label;

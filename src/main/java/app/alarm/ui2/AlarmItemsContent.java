@@ -24,12 +24,13 @@ import java.util.Set;
 import app.compose.a2_2;
 import app.compose.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one alarm row from the list. The row's own Boolean flag decides whether its dialog is
  * shown.
  */
-public final class AlarmItemsContent extends n5.h_2 implements m5.g_2 {
+public final class AlarmItemsContent extends Lambda<Object> implements m5.g_2 {
     public final List alarms;
     public final d1_2 showDialog;
     public final AlarmViewModel onEvent;

@@ -18,12 +18,13 @@ import app.ui.lambda.v0_2;
 
 import app.clock.data.TimerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the list of timers when there are any and nothing is loading. Otherwise it shows a column:
  * its upper part depends on tall, and a lower grid appears only when showButton is set.
  */
-public final class AlarmScaffoldContent extends n5.h_2 implements m5.f_2 {
+public final class AlarmScaffoldContent extends Lambda<Object> implements m5.f_2 {
 
     public final TimerViewModel paddingState;
     public final d1_2 loading;

@@ -20,11 +20,12 @@ import java.util.List;
 import app.ui.lambda.g1_2;
 import app.ui.lambda.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body: an icon when there are no alarms, the alarm list, and the new-alarm dialog.
  */
-public final class AlarmScreenContent extends n5.h_2 implements m5.f_2 {
+public final class AlarmScreenContent extends Lambda<Object> implements m5.f_2 {
     public final d1_2 showAddDialog;
     public final t2_2 alarms;
     public final AlarmViewModel onEvent;

@@ -11,13 +11,14 @@ import smart.clock.model.TimeZoneInfo;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serves three labels, chosen by kind: 0 the zone's display name, 1 its country
  * name, any other value its offset in hours.
  */
-public final class EntryLabels extends Lambda implements Function2 {
+public final class EntryLabels extends Lambda<Object> implements Function2 {
     public final int kind;
     public final TimeZoneInfo entry;
 

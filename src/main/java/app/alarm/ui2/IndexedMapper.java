@@ -1,11 +1,12 @@
 package app.alarm.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies transform to the element of items at the given index. Both kinds behave the same.
  */
-public final class IndexedMapper extends n5.h_2 implements m5.c_2 {
+public final class IndexedMapper extends Lambda<Object> implements m5.c_2 {
 
     public final int kind;
     public final m5.c_2 transform;

@@ -32,12 +32,13 @@ import timers.PersistentTimer;
 
 import app.ui.lambda.g1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item for one PersistentTimer, taken from laps at the item index: a clipped, clickable box with
  * the duration centered in it.
  */
-public final class LapListItem extends n5.h_2 implements m5.g_2 {
+public final class LapListItem extends Lambda<Object> implements m5.g_2 {
   public final Context context;
   public final d1_2 palette;
   public final f1.a_2 stateHolder;

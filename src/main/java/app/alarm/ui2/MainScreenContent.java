@@ -77,7 +77,7 @@ import shape.RoundedCornerShape;
 import shape.Shapes;
 
 import support.DateUtils;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
 
@@ -98,13 +98,14 @@ import vector.VectorDefaults;
 
 import app.clock.data.TimeZoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serves two composable bodies, chosen by kind at construction: 0 draws the
  * top-bar content with the sort button and its dropdown; any other value draws the scrolling body
  * that receives the scaffold padding.
  */
-public final class MainScreenContent extends Lambda implements Function3 {
+public final class MainScreenContent extends Lambda<Object> implements Function3 {
     public final int kind;
     public final TimeZoneViewModel viewModel;
 

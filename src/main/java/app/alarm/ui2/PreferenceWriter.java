@@ -6,9 +6,10 @@ import app.clock.data.ColorTheme;
 import app.clock.data.SettingsViewModel;
 import app.clock.data.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Stores a new preference in SharedPreferences and its corresponding view model
-public final class PreferenceWriter extends n5.h_2 implements m5.c_2 {
+public final class PreferenceWriter extends Lambda<Object> implements m5.c_2 {
   /**
    * 0 stores a ThemeMode, 1 a ColorTheme, and any other value an integer custom color; W casts obj
    * to match.

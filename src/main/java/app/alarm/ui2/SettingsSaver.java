@@ -4,9 +4,10 @@ import android.content.SharedPreferences;
 
 import navigation.Screen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Stores the given screen in SharedPreferences
-public final class SettingsSaver extends n5.h_2 implements m5.c_2 {
+public final class SettingsSaver extends Lambda<Object> implements m5.c_2 {
   /**
    * One shared instance serves all callers, since it keeps no state.
    */

@@ -8,12 +8,13 @@ import smart.clock.model.AlarmFilters;
 
 import app.clock.data.AlarmViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind replaces one field of the current AlarmFilters: 0 the label, 1 the day list, 2 the
  * third field, and any other kind the fourth.
  */
-public final class StateUpdater extends n5.h_2 implements m5.c_2 {
+public final class StateUpdater extends Lambda<Object> implements m5.c_2 {
 
     public final int kind;
     public final AlarmViewModel model;

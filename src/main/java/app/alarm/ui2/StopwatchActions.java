@@ -14,9 +14,10 @@ import smart.clock.services.StopwatchService;
 import stopwatch.StopwatchController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Lambda;
 
 // Controls the stopwatch state (start, pause, reset and stop)
-public final class StopwatchActions extends n5.h_2 implements m5.a_2 {
+public final class StopwatchActions extends Lambda<Object> implements m5.a_2 {
   public final StopwatchViewModel stopwatch;
   /**
    * 0 acts by the current state (start, pause or reset); any other value stops and unbinds.

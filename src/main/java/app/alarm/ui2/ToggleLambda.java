@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.o0_2;
 import smart.clock.model.AlarmFilters;
 
 import app.clock.data.AlarmViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 flips the loading flag and clears the filters when the flag ends up false. Any other kind
  * only sets the selected alarm to null.
  */
-public final class ToggleLambda extends n5.h_2 implements m5.a_2 {
+public final class ToggleLambda extends Lambda<Object> implements m5.a_2 {
 
     public final int kind;
     public final AlarmViewModel model;

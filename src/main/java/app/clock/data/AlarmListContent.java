@@ -11,12 +11,13 @@ import smart.clock.model.ScheduledObject;
 import v.i0_2;
 import v.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index picks the behaviour. Index 0 publishes the stopwatch state, and any other index builds
  * the lap list.
  */
-public final class AlarmListContent extends n5.h_2 implements m5.c_2 {
+public final class AlarmListContent extends Lambda<Object> implements m5.c_2 {
     public AlarmListContent(StopwatchViewModel owner, int index) {
         super(1);
         this.index = index;

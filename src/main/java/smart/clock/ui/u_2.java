@@ -25,9 +25,10 @@ import app.clock.data.AlarmViewModel;
 import app.clock.data.TimeZoneViewModel;
 import viewmodel.TimerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Several three-argument lambdas sharing one class; {@link #l} selects which body runs. */
-public class u_2 extends n5.h_2 implements m5.f_2 {
+public class u_2 extends Lambda<Object> implements m5.f_2 {
     /**
      * Selects the body: N runs 0, 1 and any value outside 0 to 3 itself, and hands 2 and 3 to a,
      * where 2 draws the alarm card and every other value the sort menu.

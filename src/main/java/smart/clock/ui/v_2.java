@@ -1,9 +1,10 @@
 package smart.clock.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Slot-table and applier operations sharing one class; {@link #l} selects which body runs. */
-public final class v_2 extends n5.h_2 implements m5.f_2 {
+public final class v_2 extends Lambda<Object> implements m5.f_2 {
     public final int l;
     public final Object m;
 
