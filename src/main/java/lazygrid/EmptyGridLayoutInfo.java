@@ -2,7 +2,7 @@ package lazygrid;
 
 import java.util.List;
 
-import stdlib.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared instance with no visible items and a viewport end offset of 0.

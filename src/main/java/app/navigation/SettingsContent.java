@@ -47,6 +47,8 @@ import app.ui.lambda.w_2;
 import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves three roles; mode, set only by the constructor used, picks the branch in N and
@@ -180,7 +182,7 @@ public final class SettingsContent extends Lambda<Object> implements m5.f_2 {
                     themeLabels.add(d5.n_2.C2(option.titleRes, consumer));
                 }
                 consumer.r(false);
-                List themeOptions = d5.m_2.k2(ThemeMode.values());
+                List themeOptions = ArraysKt.asList(ThemeMode.values());
                 SettingsViewModel settingsViewModel = settingsModel;
                 ThemeMode themeMode = (ThemeMode) settingsViewModel.themeMode.getValue();
                 consumer.Y(1157296644);
@@ -204,7 +206,7 @@ public final class SettingsContent extends Lambda<Object> implements m5.f_2 {
                     colorLabels.add(d5.n_2.C2(option.titleRes, consumer));
                 }
                 consumer.r(false);
-                List colorOptions = d5.m_2.k2(ColorTheme.values());
+                List colorOptions = ArraysKt.asList(ColorTheme.values());
                 j2 colorThemeState = settingsViewModel.colorTheme;
                 ColorTheme colorTheme = (ColorTheme) colorThemeState.getValue();
                 consumer.Y(1157296644);
@@ -249,7 +251,7 @@ public final class SettingsContent extends Lambda<Object> implements m5.f_2 {
                 Iterable tabList = SettingsScreen.tabs;
                 // Labels follow SettingsScreen.tabs, the same list passed as options, so the
                 // indices line up.
-                ArrayList tabLabels = new ArrayList<>(d5.o_2.Q2(tabList, 10));
+                ArrayList tabLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabList, 10));
                 for (NavTab tab : (Iterable<NavTab>) tabList) {
                     tabLabels.add(d5.n_2.C2(tab.titleRes, consumer));
                 }

@@ -12,7 +12,6 @@ import app.tasks.x0_2;
 
 import c5.s_2;
 
-import d5.r_2;
 
 import smart.clock.ui.d1_2;
 import smart.clock.ui.g0;
@@ -24,7 +23,6 @@ import app.clock.data.SettingsViewModel;
 import app.clock.data.TimeZoneViewModel;
 import app.clock.data.ViewModelFactory;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -47,7 +45,7 @@ public abstract class SettingsScreen {
     public static final List<NavTab> tabs = CollectionsKt.listOf(new NavTab[]{AlarmTab.instance, ClockTab.instance, TimerTab.instance, StopwatchTab.instance});
 
     /** All tabs, including the settings tab. */
-    public static final ArrayList tabItems = r_2.g3(tabs, SettingsTab.instance);
+    public static final List tabItems = CollectionsKt.plus(tabs, SettingsTab.instance);
 
     /** Main screen hosting the tabs, starting at {@code initialTab}. */
     public static final void settingsPage(final SettingsViewModel settingsModel, final NavTab initialTab, j0.i_2 composer, final int $changed) {

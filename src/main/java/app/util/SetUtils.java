@@ -2,7 +2,7 @@ package app.util;
 
 import base.SetBase;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import common.Util;
 
@@ -17,7 +17,7 @@ public abstract class SetUtils extends SetBase {
      */
     public static final LinkedHashSet plus(Set set, Object element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet set1 = new LinkedHashSet(MapUtils.mapCapacity(set.size() + 1));
+        LinkedHashSet set1 = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         set1.addAll(set);
         set1.add(element);
         return set1;

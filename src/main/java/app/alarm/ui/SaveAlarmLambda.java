@@ -3,6 +3,8 @@ package app.alarm.ui;
 import smart.clock.ui.d1_2;
 import smart.clock.model.Alarm;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handler that builds an updated Alarm from the current field states and passes it on.
@@ -64,7 +66,7 @@ public class SaveAlarmLambda extends Lambda<Object> implements m5.a_2 {
         long times = ((Integer) hoursState.getValue() * 60 + (Integer) minutesState.getValue()) * 60 * 1000L;
         String name = (String) nameState.getValue();
         // A blank name is stored as no name
-        Alarm updatedConfig = Alarm.copy(alarm, times, v5.i_2.B1(name) ? null : name, d5.r_2.j3(selectedDays),
+        Alarm updatedConfig = Alarm.copy(alarm, times, StringsKt.isBlank(name) ? null : name, CollectionsKt.toList(selectedDays),
                 (Boolean) enabledState.getValue(), (String) soundState.getValue(), (String) ringtoneState.getValue(),
                 (Boolean) vibrateState.getValue(), (Boolean) snoozeState.getValue(),
                 ((Number) volumeState.getValue()).intValue(), (Boolean) repeatState.getValue(), 9);

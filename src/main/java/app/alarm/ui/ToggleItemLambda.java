@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ToggleItemLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Adds or removes item in items, which must be mutable, then passes ListUtils.toList(items) to
+     * Adds or removes item in items, which must be mutable, then passes CollectionsKt.toList(items) to
      * onChange.
      */
     @Override
@@ -42,7 +42,7 @@ public final class ToggleItemLambda extends Lambda implements Function0 {
             // There is no duplicate check, so an item already present is stored twice.
             items.add(Integer.valueOf(item));
         }
-        List list = ListUtils.toList(items);
+        List list = CollectionsKt.toList(items);
         this.onChange.invoke(list);
         return Unit.INSTANCE;
     }

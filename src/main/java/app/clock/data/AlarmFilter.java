@@ -10,6 +10,7 @@ import java.util.Locale;
 import smart.clock.model.Alarm;
 import smart.clock.model.AlarmFilters;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
 
@@ -43,7 +44,7 @@ public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
             if (value && alarm.label != null) {
                 // Both sides are lower-cased with Locale.ROOT, so the result does not depend on
                 // the device locale.
-                value = v5.i_2.t1(alarm.label.toLowerCase(Locale.ROOT), criteria.label.toLowerCase(Locale.ROOT));
+                value = StringsKt.contains(alarm.label.toLowerCase(Locale.ROOT), criteria.label.toLowerCase(Locale.ROOT), false);
             }
             if (value) {
                 list.add(item);

@@ -2,7 +2,6 @@ package app.clock.data;
 
 import c5.s_2;
 
-import d5.r_2;
 
 import java.util.List;
 
@@ -12,6 +11,7 @@ import v.i0_2;
 import v.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The index picks the behaviour. Index 0 publishes the stopwatch state, and any other index builds
@@ -34,7 +34,7 @@ public final class AlarmListContent extends Lambda<Object> implements m5.c_2 {
             case 0: {
                 List objects = (List) p0;
                 Intrinsics.checkNotNullParameter(objects, "it");
-                ScheduledObject object = (ScheduledObject) r_2.Z2(objects);
+                ScheduledObject object = (ScheduledObject) CollectionsKt.firstOrNull(objects);
                 // When no object is produced, the same placeholder the stopwatch starts with is
                 // published, so the state never holds null.
                 if (object == null) object = new ScheduledObject(0, null, null, null, 63);

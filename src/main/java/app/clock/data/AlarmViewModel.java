@@ -8,7 +8,7 @@ import androidx.lifecycle.o0_2;
 
 import app.tasks.x0_2;
 
-import d5.t_2;
+import kotlin.collections.EmptyList;
 
 import dao.AlarmDao;
 import dao.QueryCallable;
@@ -59,7 +59,7 @@ public final class AlarmViewModel extends o0_2 {
                         alarms,
                         filterState,
                         new AlarmFilter(null)
-                ), g5.e_2.A0(this), new l0_2(5000L, Long.MAX_VALUE), t_2.k);
+                ), g5.e_2.A0(this), new l0_2(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
     public final void deleteAlarm(Context context, Alarm alarm) {

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public class SettingsViewModel extends o0_2 {
 
@@ -53,6 +54,6 @@ public class SettingsViewModel extends o0_2 {
             throw null;
         }
         // Without a stored customColor, the default is derived from ThemeColors.colors.
-        customColor = y_2.j1(preferences.getInt("customColor", ((Number) d5.m_2.g2(ThemeColors.colors)).intValue()));
+        customColor = y_2.j1(preferences.getInt("customColor", ((Number) ArraysKt.first(ThemeColors.colors)).intValue()));
     }
 }

@@ -2,7 +2,6 @@ package app.clock.data;
 
 import android.content.SharedPreferences;
 
-import d5.r_2;
 
 import smart.clock.ui.k2_2;
 
@@ -13,6 +12,7 @@ import app.compose.r1_2;
 
 import timers.PersistentTimer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality policy whose kind selects the behaviour. When the two values differ, each kind also has
@@ -44,19 +44,20 @@ public final class TimerEqualityPolicy implements k2_2 {
                 if (!Intrinsics.areEqual(a, b)) {
                     value = false;
                     // A changed preset list is stored whatever duration is entered.
-                    ArrayList seconds = new ArrayList<>(d5.o_2.Q2(b, 10));
+                    ArrayList seconds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(b, 10));
                     for (PersistentTimer persistentTimer : (Iterable<PersistentTimer>) b) {
                         seconds.add(Integer.valueOf(persistentTimer.seconds));
                     }
                     // The seconds are comma-joined, e.g. [60, 300] becomes "60,300", which is
                     // the form TimerViewModel splits on load.
-                    String s = r_2.c3(
+                    String s = CollectionsKt.joinToString(
                             seconds,
                             ",",
-                            null,
-                            null,
-                            null,
-                            62
+                            "",
+                            "",
+                            -1,
+                            "...",
+                            null
                     );
 
                     r1_2 edit = new r1_2(s, 12);

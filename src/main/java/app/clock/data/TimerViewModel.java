@@ -25,6 +25,8 @@ import w3.u_2;
 import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TimerViewModel extends o0_2 {
     public TimerService service;
@@ -46,15 +48,15 @@ public final class TimerViewModel extends o0_2 {
         ArrayList list;
         if (string != null) {
             // Parts that do not parse to an integer are dropped rather than failing the load.
-            Iterable parts = v5.i_2.J1(string, new String[]{","});
+            Iterable parts = StringsKt.split(string, new String[]{","}, false, 0);
             ArrayList values = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Integer value = v5.g_2.s1(part);
+                Integer value = StringsKt.toIntOrNull(part);
                 if (value != null) {
                     values.add(value);
                 }
             }
-            list = new ArrayList<>(d5.o_2.Q2(values, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (Object value : values) {
                 list.add(new PersistentTimer(((Number) value).intValue()));
             }

@@ -101,7 +101,7 @@ open class ComposeLambda(
                     0 -> 0.0f
                     1 -> if (dismissDirections.contains(r1_2.StartToEnd)) width else null
                     2 -> if (!dismissDirections.contains(r1_2.EndToStart)) null else -width
-                    else -> throw d4.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
@@ -124,7 +124,7 @@ open class ComposeLambda(
                             n5.g_2.g0("Unexpected notification")
                             throw NullPointerException()
                         }
-                        d5.r_2.h3(listOf(applied), snapshot)
+                        snapshot + listOf(applied)
                     }
                     // Retry the swap while the reference still holds the value read above.
                     var casSuccess: Boolean
