@@ -10,6 +10,7 @@ import smart.clock.model.ScheduledObject;
 
 import timers.PersistentTimer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Button actions on a view model. 10 clears a paused stopwatch: its laps go and the service
@@ -46,6 +47,6 @@ public class ViewModelAction extends Lambda<Object> implements m5.a_2 {
                 }
             }
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

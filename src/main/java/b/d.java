@@ -11,6 +11,7 @@ import smart.clock.ui.d1_2;
 import smart.clock.ui.t2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lambdas in one class. The alarm list's LazyColumn content: first the filter dialog's item
@@ -65,7 +66,7 @@ public final class d extends Lambda<Object> implements m5.c_2, m5.g_2 {
     @Override
     public final Object W(Object receiver) {
         if (kind != 0) {
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         v.j0_2 scope = (v.j0_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -73,6 +74,6 @@ public final class d extends Lambda<Object> implements m5.c_2, m5.g_2 {
         List alarms = (List) ((t2_2) fourth).getValue();
         scope.a(alarms.size(), null, null,
                 d5.n_2.K0(-632812321, new AlarmItemsContent(alarms, (d1_2) second, (AlarmViewModel) fifth, (Context) first), true));
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

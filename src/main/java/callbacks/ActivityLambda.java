@@ -2,6 +2,7 @@ package callbacks;
 
 import smart.clock.ui.AlarmActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The ringing screen's buttons: 0 dismisses the alarm, 1 snoozes it.
@@ -23,6 +24,6 @@ public final class ActivityLambda extends Lambda<Object> implements m5.a_2 {
         } else {
             activity.snooze();
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.navigation.SettingsScreen;
 
 import smart.clock.ui.MainActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The activity's themed content: the main screen, opened on startTab.
@@ -29,9 +30,9 @@ public final class ContentLambda extends Lambda<Object> implements m5.e_2 {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         SettingsScreen.settingsPage(viewModel, startTab, c, 8);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

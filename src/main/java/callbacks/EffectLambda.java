@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import smart.clock.ui.MainActivity;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Runs once when the activity's content starts: on Android 13 and later the app asks for the
@@ -22,7 +23,7 @@ public final class EffectLambda extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object O(Object scope, Object continuation) {
-        return ((EffectLambda) c(scope, (Continuation) continuation)).g(c5.s_2.a);
+        return ((EffectLambda) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class EffectLambda extends i5.h_2 implements m5.e_2 {
         if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             activity.requestPermissions(new String[]{permission}, 1);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

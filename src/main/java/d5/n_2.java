@@ -22,6 +22,7 @@ import app.navigation.SettingsNavGraph;
 
 import smart.clock.R;
 import smart.clock.model.Alarm;
+import kotlin.Unit;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from KotlinPart.
@@ -181,7 +182,7 @@ public class n_2 extends KotlinPart {
             throw null;
         }
         // Opening the tab binds to a TimerService already running, without starting one.
-        app.tasks.x0_2.k(c5.s_2.a, new app.alarm.ui2.TimerBinder(viewModel, context, null), c);
+        app.tasks.x0_2.k(Unit.INSTANCE, new app.alarm.ui2.TimerBinder(viewModel, context, null), c);
         boolean usePicker = preferences.getBoolean("timerUsePicker", false);
         boolean showExamples = preferences.getBoolean("timerShowExamples", true);
         q0.b_2 button = J0(c, -1163129427, new lazygrid.LazyGridCompositeLambda(viewModel, addingState, context, 2));

@@ -1,6 +1,8 @@
 package h1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -38,13 +40,13 @@ public class c_2 extends KotlinPart {
         androidx.compose.material3.k5_2.a(filters.label, onLabel, null, true, false, null, null, null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, c, 0, 12582912, 0, 8388604);
         for (Object entry : util.AlarmUtils.dayLabels()) {
-            c5.e_2 day = (c5.e_2) entry;
+            Pair day = (Pair) entry;
             c.Y(-318846236);
-            boolean chosen = filters.weekDays.contains(day.l);
-            n5.g_2.y(new app.alarm.ui.ToggleItemLambda(chosen, new java.util.ArrayList(filters.weekDays), (Integer) day.l, onDays),
+            boolean chosen = filters.weekDays.contains(day.getSecond());
+            n5.g_2.y(new app.alarm.ui.ToggleItemLambda(chosen, new java.util.ArrayList(filters.weekDays), (Integer) day.getSecond(), onDays),
                     null, true, null, null, null,
                     null, null, null, d5.n_2.J0(c, 2075010262, new app.compose.SlotContent(0,
-                            (chosen ? "[" + day.k + "]" : (String) day.k))),
+                            (chosen ? "[" + day.getFirst() + "]" : (String) day.getFirst()))),
                     c, 805306368, 510);
             c.r(false);
         }
@@ -74,16 +76,16 @@ public class c_2 extends KotlinPart {
             m5.e_2 fields = (composer, changed) -> {
                 g5.e_2.a(u.y_2.a, hour, minute, (m5.c_2) h -> {
                     picked.setValue(((Number) h).intValue() * 3600000 + minute * 60000);
-                    return c5.s_2.a;
+                    return Unit.INSTANCE;
                 }, (m5.c_2) m -> {
                     picked.setValue(hour * 3600000 + ((Number) m).intValue() * 60000);
-                    return c5.s_2.a;
+                    return Unit.INSTANCE;
                 }, (j0.x_2) composer, 6);
-                return c5.s_2.a;
+                return Unit.INSTANCE;
             };
             m5.e_2 confirm = (composer, changed) -> {
                 d5.n_2.K(android.R.string.ok, () -> onSelect.invoke(picked.getValue()), (j0.x_2) composer, 0);
-                return c5.s_2.a;
+                return Unit.INSTANCE;
             };
             androidx.compose.material3.n_2.b(onClose, d5.n_2.J0(c, 1745290374, confirm),
                     null, d5.n_2.J0(c, -1289357316, new app.navigation.ScreenParts(onClose, null, 11)), null, null,

@@ -13,6 +13,7 @@ import smart.clock.model.Alarm;
 import smart.clock.ui.d1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The new-alarm sheet. 18: its content, the alarm editor over a fresh alarm (the next full hour,
@@ -49,7 +50,7 @@ public final class e0 extends Lambda<Object> implements m5.f_2, m5.c_2, m5.a_2 {
         c.r(false);
         ((AlarmSettingsSheet) sheet).N(scope, c, 0);
         app.alarm.ui.SheetPickers.show((AlarmSettingsSheet) sheet, c);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private AlarmSettingsSheet newSheet(Context context) {
@@ -82,18 +83,18 @@ public final class e0 extends Lambda<Object> implements m5.f_2, m5.c_2, m5.a_2 {
         if (kind == 22) {
             AlarmScheduler.scheduleAlarm(context, alarm);
             d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         alarm.enabled = true;
         AlarmScheduler.scheduleAlarm(context, alarm);
         d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob0Kt.zoneQueryJob0(alarm, job), null), 2);
         show.setValue(Boolean.FALSE);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object l() {
         show.setValue(Boolean.FALSE);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

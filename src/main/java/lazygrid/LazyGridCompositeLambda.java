@@ -37,7 +37,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
 
 import layout.MeasurePolicy;
 
@@ -66,6 +65,7 @@ import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda type for three jobs, chosen by switchId. 0 computes grid column offsets, 1 shows a

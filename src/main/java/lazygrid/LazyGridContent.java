@@ -13,7 +13,6 @@ import helpers.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
 
 import material.ComponentsKt;
 
@@ -21,6 +20,7 @@ import modifier.Modifier;
 
 import smart.clock.ui.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ComponentsKt.LazyVerticalGrid. The fields matter only by position: each one

@@ -9,6 +9,7 @@ import java.util.List;
 
 import smart.clock.model.ScheduledObject;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One running timer in the timer list: an elevated card with its remaining time, its buttons and
@@ -53,6 +54,6 @@ public final class ItemContentLambda extends Lambda<Object> implements m5.g_2 {
                         remaining / 3600, remaining % 3600 / 60, remaining % 60, viewModel, context, index)),
                 c, 12582912, 124);
         app.alarm.ui.SheetPickers.timer(timer, (smart.clock.ui.d1_2) editing, (smart.clock.ui.d1_2) notifying, c);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import smart.clock.model.TimeZoneInfo;
 
 import smart.clock.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -64,18 +65,18 @@ public class g_2 extends RuntimePart {
             }
             androidx.compose.material3.k5_2.a((String) search.getValue(), (m5.c_2) text -> {
                 search.setValue(text);
-                return c5.s_2.a;
+                return Unit.INSTANCE;
             }, null, true, false, null, null, app.alarm.ui2.ToolbarLambdas.searchLambda, null, null, null, null, null, false, null,
                     null, null, true, 1, 1, null, null, null, composer, 0, 12582912, 0, 8257404);
             r(null, null, null, false, null, null, null, true, (m5.c_2) scope -> {
                 ((v.j0_2) scope).a(found.size(), null, null, d5.n_2.K0(-1874563210,
                         (m5.g_2) (item, index, rowComposer, rowChanged) -> {
                             zoneRow(found.get(((Number) index).intValue()), chosen, rowComposer);
-                            return c5.s_2.a;
+                            return Unit.INSTANCE;
                         }, true));
-                return c5.s_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 255);
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.n_2.b(onClose, d5.n_2.J0(c, 1103496124, new lazygrid.LazyGridCompositeLambda(viewModel, chosen, shown, 1)),
                 null, null, null, app.alarm.ui2.ToolbarLambdas.titleLambda, d5.n_2.J0(c, -1009546735, content), null, 0L, 0L, 0L, 0L,
@@ -96,9 +97,9 @@ public class g_2 extends RuntimePart {
                 if ((Boolean) on) {
                     chosen.add(zone);
                 }
-                return c5.s_2.a;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, rowComposer, 0, 124);
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }, composer, 12582912, 127);
     }
 
@@ -107,7 +108,7 @@ public class g_2 extends RuntimePart {
         smart.clock.ui.d1_2 state = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(flow.getValue()));
         Object collector = remember(c, () -> new app.compose.SuspendJob(job -> flow.collect((value, completion) -> {
             state.setValue(value);
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }, job), null));
         app.tasks.x0_2.k(flow, collector, c);
         return state;
@@ -155,7 +156,7 @@ public class g_2 extends RuntimePart {
         return value -> {
             setter.invoke(value);
             shown.setValue(viewModel.selectedSeconds);
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Preference writer: stores the custom colour.
@@ -19,6 +20,6 @@ public final class c_2 extends Lambda<Object> implements m5.c_2 {
     @Override
     public final Object W(Object editor) {
         ((SharedPreferences.Editor) editor).putInt("customColor", value);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

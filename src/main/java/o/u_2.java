@@ -4,6 +4,8 @@ import app.alarm.ui.DayToggleLambda;
 import app.compose.SlotContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * The alarm editor's day chooser, shown while the alarm repeats: one toggle per weekday (the
@@ -24,15 +26,15 @@ public final class u_2 extends Lambda<Object> implements m5.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         j0.x_2 c = (j0.x_2) composer;
         for (Object entry : util.AlarmUtils.dayLabels()) {
-            c5.e_2 day = (c5.e_2) entry;
-            int value = ((Number) day.l).intValue();
+            Pair day = (Pair) entry;
+            int value = ((Number) day.getSecond()).intValue();
             boolean selected = days.contains(value);
             c.Y(-1137207521);
             n5.g_2.y(new DayToggleLambda(selected, days, value), null, true, null, null, null, null, null, null,
-                    d5.n_2.J0(c, -1808254407, new SlotContent(0, selected ? "[" + day.k + "]" : (String) day.k)), c,
+                    d5.n_2.J0(c, -1808254407, new SlotContent(0, selected ? "[" + day.getFirst() + "]" : (String) day.getFirst())), c,
                     805306368, 510);
             c.r(false);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

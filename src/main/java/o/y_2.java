@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 1: destination listener (gets the new route) that selects the matching tab in a coroutine of
@@ -24,7 +25,7 @@ public final class y_2 extends Lambda<Object> implements m5.a_2, m5.c_2, effects
         if (kind == 2) {
             ((r3.x_2) target).removeOnDestinationChangedListener((y_2) listener);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,8 +38,8 @@ public final class y_2 extends Lambda<Object> implements m5.a_2, m5.c_2, effects
         kotlinx.coroutines.BuildersKt.launch((x5.x_2) listener, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     x_2.select((smart.clock.ui.d1_2) target, (String) route);
-                    return c5.s_2.a;
+                    return Unit.INSTANCE;
                 });
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

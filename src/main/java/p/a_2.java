@@ -14,6 +14,7 @@ import smart.clock.model.Alarm;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function1 bodies. 6: the switch of an alarm card: the alarm is switched on or off, stored and
@@ -46,7 +47,7 @@ public final class a_2 extends Lambda<Object> implements m5.c_2 {
             alarm.enabled = enabled;
             AlarmScheduler.scheduleAlarm((Context) second, alarm);
             d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) value;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
@@ -54,6 +55,6 @@ public final class a_2 extends Lambda<Object> implements m5.c_2 {
         List presets = (List) viewModel.timerList.getValue();
         scope.items(presets.size(), null, null, null,
                 d5.n_2.K0(1229287273, new LapListItem(presets, (f1.a_2) second, viewModel, (Context) third, state), true));
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

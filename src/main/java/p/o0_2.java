@@ -12,6 +12,7 @@ import smart.clock.ui.d1_2;
 import timers.PersistentTimer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function0 bodies. 8: a sort-menu item: the clocks are sorted that way, the choice is stored
@@ -47,7 +48,7 @@ public final class o0_2 extends Lambda<Object> implements m5.a_2 {
             }
             preferences.edit().putString("clockSortOrder", mode.name()).apply();
             state.setValue(Boolean.FALSE);
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         return new app.alarm.ui.ItemActionLambda((TimerViewModel) first, (Context) third, ((PersistentTimer) second).seconds,
                 (smart.clock.ui.FlowState) state).invoke();

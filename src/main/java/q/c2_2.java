@@ -4,6 +4,7 @@ import app.clock.data.StopwatchViewModel;
 
 import app.compose.SuspendJob;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The lap button: records the stopwatch's elapsed time as a new lap and scrolls the lap list to
@@ -28,6 +29,6 @@ public final class c2_2 extends Lambda<Object> implements m5.a_2 {
         StopwatchViewModel stopwatch = (StopwatchViewModel) viewModel;
         stopwatch.laps.add(stopwatch.getUiState().elapsedMillis.getValue());
         d5.n_2.M1(scope, null, 0, new SuspendJob(job -> listState.scrollToItem(stopwatch.laps.size() - 1, 0, job), null), 3);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

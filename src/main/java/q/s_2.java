@@ -4,6 +4,7 @@ import app.clock.data.SettingsViewModel;
 import app.navigation.NavTab;
 import app.navigation.SettingsScreen;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart block of settingsPage: composes it again with the same arguments.
@@ -26,6 +27,6 @@ public final class s_2 extends Lambda<Object> implements m5.e_2 {
     public final Object O(Object composer, Object ignored) {
         ((Number) ignored).intValue();
         SettingsScreen.settingsPage(settingsModel, initialTab, (j0.i_2) composer, changed | 1);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.compose.u1_2;
 
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Bottom bar of the main screen: a NavigationBar whose items (ComposeLambda kind 10) follow the
@@ -26,10 +27,10 @@ public final class i0_2 extends Lambda<Object> implements m5.e_2 {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.material3.y4_2.a(null, 0L, 0L, 0.0f, null, d5.n_2.J0(c, -1207813574, new u1_2(tab, 10, navController)),
                 c, 196608, 31);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.clock.data.AlarmViewModel;
 import smart.clock.model.Alarm;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The confirm button of the delete-alarm dialog: it deletes the alarm (and its schedule) and
@@ -33,16 +34,16 @@ public final class f_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         d5.n_2.K(android.R.string.ok, this, c, 0);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object l() {
         viewModel.deleteAlarm(context, alarm);
         showDialog.setValue(Boolean.FALSE);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

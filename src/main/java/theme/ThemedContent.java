@@ -8,10 +8,10 @@ import helpers.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
 
 import smart.clock.ui.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ThemeKt.MaterialTheme. It holds the arguments of one call so the composer can

@@ -2,6 +2,7 @@ package v;
 
 import smart.clock.model.ElapsedTime;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One row of the stopwatch's lap list: the lap number and the time it was taken.
@@ -24,6 +25,6 @@ public final class i0_2 extends Lambda<Object> implements m5.g_2 {
         ElapsedTime time = new ElapsedTime(millis / 3600000, millis % 3600000 / 60000, millis % 60000 / 1000, millis % 1000 / 10);
         androidx.compose.material3.e8.b("#" + (lap + 1) + "  " + time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 0, 0, 131070);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

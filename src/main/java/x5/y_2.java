@@ -8,6 +8,7 @@ import app.tasks.TimerContentLambda;
 
 import smart.clock.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -24,7 +25,7 @@ public class y_2 extends KotlinPart {
         c.Y(-1800415707);
         Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
         // Opening the tab binds to a StopwatchService already running, without starting one.
-        app.tasks.x0_2.k(c5.s_2.a, new app.alarm.ui2.StopwatchBinder(viewModel, context.getApplicationContext(), null), c);
+        app.tasks.x0_2.k(Unit.INSTANCE, new app.alarm.ui2.StopwatchBinder(viewModel, context.getApplicationContext(), null), c);
         Object scopeHolder = o1.c_2.o(c, 773894976, -492369756);
         if (scopeHolder == a2.b_2.v) {
             scopeHolder = o1.c_2.l(app.tasks.x0_2.O(c), c);

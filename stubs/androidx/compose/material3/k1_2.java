@@ -4,6 +4,7 @@
 package androidx.compose.material3;
 
 import smart.clock.ui.Node;
+import kotlin.Unit;
 
 public class k1_2 implements m5.e_2 {
    public final int kind;
@@ -31,6 +32,6 @@ public class k1_2 implements m5.e_2 {
          default:
             break;
       }
-      return c5.s_2.a;
+      return Unit.INSTANCE;
    }
 }

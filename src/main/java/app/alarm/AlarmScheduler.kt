@@ -16,11 +16,11 @@ object AlarmScheduler {
     val dayLabels = listOf("S", "M", "T", "W", "T", "F", "S")
 
     /** Pairs each day label with its index; the list starts at the locale's first day of week. */
-    fun orderedDayLabels(): List<c5.e_2> {
+    fun orderedDayLabels(): List<Pair<String, Int>> {
         // Calendar day constants start at SUNDAY = 1, so the offset is 0..6 and indexes dayLabels
         // directly.
         val startOffset = java.util.GregorianCalendar().firstDayOfWeek - 1
-        val indexed = dayLabels.mapIndexed { index, label -> c5.e_2(label, index) }
+        val indexed = dayLabels.mapIndexed { index, label -> Pair(label, index) }
         val fromStart = indexed.subList(startOffset, 7)
         return fromStart + indexed.subList(0, startOffset)
     }

@@ -8,6 +8,7 @@ import navigation.RouteController;
 import runtime.ValueState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tap on a bottom-bar item: the item becomes the selected tab and its route is opened.
@@ -33,6 +34,6 @@ public final class ActionLambda extends Lambda<Object> implements m5.a_2 {
             ((smart.clock.ui.d1_2) selectedState).setValue(destination);
             r3.m_2.i((r3.x_2) (Object) routeController, ((NavTab) destination).route);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

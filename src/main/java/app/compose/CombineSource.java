@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function0 bodies over three captures. 2 reads the three sources together (a Triple of their
@@ -47,6 +48,6 @@ public final class CombineSource extends Lambda<Object> implements m5.a_2 {
                 ((d1_2) third).setValue(Boolean.FALSE);
             }
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.clock.model.ClearKey;
 import smart.clock.model.DefaultKey;
 import smart.clock.model.NumberKey;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Small input pieces. kind 0: a number field's change (parses the text, keeps it within 0 and
@@ -34,7 +35,7 @@ public final class InputParts extends Lambda<Object> implements m5.a_2, m5.c_2, 
                 ((kotlin.jvm.functions.Function1) first).invoke(value);
             }
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class InputParts extends Lambda<Object> implements m5.a_2, m5.c_2, 
         } else {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class InputParts extends Lambda<Object> implements m5.a_2, m5.c_2, 
         String label = key instanceof NumberKey ? ((NumberKey) key).number : key instanceof ClearKey ? "C" : "⌫";
         androidx.compose.material3.e8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131070);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

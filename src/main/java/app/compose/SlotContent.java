@@ -6,6 +6,7 @@ import androidx.compose.material3.o2_2;
 import app.alarm.ui2.ActionIcons;
 import app.navigation.ScreenParts;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fixed slot contents shared through the lambda holders (t1.t_2, j0.y_2, content.ItemLambdas,
@@ -28,16 +29,16 @@ public final class SlotContent extends Lambda<Object> implements m5.e_2, m5.f_2 
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         show(c);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object N(Object scope, Object composer, Object changed) {
         show((j0.x_2) composer);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private void show(j0.x_2 c) {

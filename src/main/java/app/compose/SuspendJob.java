@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * A coroutine body of one suspending step, e.g. storing an alarm, storing the world clocks,
@@ -20,7 +21,7 @@ public final class SuspendJob extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object O(Object scope, Object continuation) {
-        return ((SuspendJob) c(scope, (Continuation) continuation)).g(c5.s_2.a);
+        return ((SuspendJob) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class SuspendJob extends i5.h_2 implements m5.e_2 {
             case 1 -> ResultKt.throwOnFailure(result);
             default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A tap that passes one fixed value on, e.g. the colour of a colour button.
@@ -18,6 +19,6 @@ public final class ValueAction extends Lambda<Object> implements m5.a_2 {
     @Override
     public final Object l() {
         target.W(value);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.compose;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * State setters. 4 to 8 store the new value of a switch or text field of the alarm editor, 9 the
@@ -29,6 +30,6 @@ public final class a2_2 extends Lambda<Object> implements m5.c_2 {
             return Boolean.FALSE;
         }
         state.setValue(value);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

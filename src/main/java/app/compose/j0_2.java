@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls the wrapped action; the wrapper is what the button keeps.
@@ -18,6 +19,6 @@ public final class j0_2 extends Lambda<Object> implements m5.a_2 {
     @Override
     public final Object l() {
         action.l();
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Preference writers, one kind each. 12 stores the comma-joined timer presets.
@@ -16,6 +17,6 @@ public final class r1_2 implements m5.c_2 {
 
    @Override public final Object W(Object editor){
       ((SharedPreferences.Editor) editor).putString("persistentTimers", value);
-      return c5.s_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.compose;
 
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancel in the sound picker: the alarm goes back to the default sound (no uri, no title) and the
@@ -24,6 +25,6 @@ public final class w0_2 extends Lambda<Object> implements m5.a_2 {
         uriState.setValue(null);
         titleState.setValue(null);
         openState.setValue(Boolean.FALSE);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import c5.s_2;
 
 import r3.x_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavigateAction extends Lambda<Object> implements m5.a_2 {
     public final int index;
@@ -22,11 +22,11 @@ public final class NavigateAction extends Lambda<Object> implements m5.a_2 {
         switch (index) {
             case 4 -> {
                 navController.j();
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 navigate();
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

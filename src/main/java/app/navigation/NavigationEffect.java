@@ -5,6 +5,7 @@ import android.content.Context;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Runs once when the main screen starts: the NavHost starts on the alarm route, so a different
@@ -25,7 +26,7 @@ public final class NavigationEffect extends i5.h_2 implements m5.e_2 {
     @Override
     public final Object O(Object scope, Object continuation) {
         NavigationEffect coroutine = (NavigationEffect) c(scope, (kotlin.coroutines.Continuation) continuation);
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.g(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class NavigationEffect extends i5.h_2 implements m5.e_2 {
         if (!Intrinsics.areEqual(start.route, AlarmTab.instance.route)) {
             r3.m_2.i(navController, start.route);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

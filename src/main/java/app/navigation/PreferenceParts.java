@@ -9,6 +9,7 @@ import java.util.List;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Parts of the settings rows. Composable kinds: 0 a choice row's label (title and current value),
@@ -37,7 +38,7 @@ public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.
         // first: the chosen option, second: onSelect, third: the dialog's open state.
         ((m5.c_2) second).W(first);
         ((d1_2) third).setValue(Boolean.FALSE);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.
         if (third != null) {
             ((kotlin.jvm.functions.Function1) third).invoke(value);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             // first: labels, second: options, third: onSelect, fourth: the open state.
@@ -78,7 +79,7 @@ public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.
         } else {
             text((String) first, c);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.
         } else if (second != null) {
             text((String) second, c);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, j0.x_2 c) {

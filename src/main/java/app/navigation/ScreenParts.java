@@ -7,6 +7,7 @@ import androidx.compose.material3.o2_2;
 
 import app.clock.data.AlarmViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Small parts of the app's screens. Composable kinds: 0 the top bar (title, navigate, screen
@@ -35,7 +36,7 @@ public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2,
     @Override
     public final Object l() {
         ((AlarmViewModel) first).selectedAlarm.setValue(second);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2,
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0 -> {
@@ -62,7 +63,7 @@ public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2,
                     d5.n_2.J0(c, -1095196181, new ScreenParts(addIcon(), null, 4)), c, 12582912, 118);
             default -> o2_2.b((d1.e_2) first, (String) second, null, 0L, c, 0, 12);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2,
                     0, 131070);
             default -> h1.c_2.f(null, filterIcon(), null, (m5.a_2) first, c, 0, 5);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

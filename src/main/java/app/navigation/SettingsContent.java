@@ -11,7 +11,6 @@ import androidx.lifecycle.o0_2;
 
 import app.tasks.x0_2;
 
-import c5.s_2;
 
 import smart.clock.ui.j2;
 
@@ -49,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 /**
  * One class serves three roles; mode, set only by the constructor used, picks the branch in N and
@@ -82,7 +82,7 @@ public final class SettingsContent extends Lambda<Object> implements m5.f_2 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
                 renderContent((u0_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());

@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.tasks.x0_2;
 
-import c5.s_2;
 
 import app.compose.u1_2;
 
@@ -16,6 +15,7 @@ import app.clock.data.TimeZoneViewModel;
 import app.clock.data.TimerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsNavGraph extends Lambda<Object> implements m5.c_2 {
     public final x_2 navController;
@@ -53,6 +53,6 @@ public final class SettingsNavGraph extends Lambda<Object> implements m5.c_2 {
         // This argument order selects SettingsContent mode 1, whose N builds the settings page
         // with a NavigateAction of index 4.
         x0_2.L($this$NavHost, SettingsTab.instance.route, d5.n_2.K0(-177468309, new SettingsContent(settingsModel, pickerCallback, flags, navController), true));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.t0_2;
 
 import app.tasks.x0_2;
 
-import c5.s_2;
 
 
 import smart.clock.ui.d1_2;
@@ -39,6 +38,7 @@ import app.eventloop.y_2;
 import z1.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public abstract class SettingsScreen {
     /** Tabs that can be chosen as start tab (alarm, clock, timer & stopwatch). */
@@ -119,7 +119,7 @@ public abstract class SettingsScreen {
             }
             $c.r(false);
             d1_2 tab = (d1_2) $composer2;
-            s_2 unit = s_2.a;
+            Unit unit = Unit.INSTANCE;
             // Both effects use the constant unit as their key, so the key never changes between
             // compositions.
             x0_2.k(unit, new NavigationEffect(context, navController, tab, null), $c);

@@ -11,6 +11,7 @@ import java.util.Locale;
 import org.junit.Test;
 
 import smart.clock.model.Alarm;
+import kotlin.Pair;
 
 public class AlarmSchedulerTest {
    private static long midnightPlusDays(int days){
@@ -40,7 +41,7 @@ public class AlarmSchedulerTest {
       try{
          Locale.setDefault(Locale.FRANCE);
          List<Object> days = new ArrayList<>();
-         for(c5.e_2 day : AlarmScheduler.INSTANCE.orderedDayLabels())days.add(day.l);
+         for(Pair day : AlarmScheduler.INSTANCE.orderedDayLabels())days.add(day.getSecond());
          assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 0), days);
       }finally{
          Locale.setDefault(saved);

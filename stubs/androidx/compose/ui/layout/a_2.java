@@ -2,6 +2,8 @@
 // node being built (composed modifiers materialized); j(modifier, id) is layoutId.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 public class a_2 {
    /** Modifier.layoutId(id) (a plain value). */
    public static u0.l_2 j(Object modifier, Object layoutId){return u0.Modifiers.element(modifier, "layoutId", layoutId);}
@@ -9,7 +11,7 @@ public class a_2 {
    public static q0.b_2 k(Object modifier){
       return new q0.b_2(0, (m5.f_2) (updater, composer, changed) -> {
          o1.h_2.c.O(((smart.clock.ui.ComposerImpl) composer).currentNode(), u0.Modifiers.materialize(modifier, composer));
-         return c5.s_2.a;
+         return Unit.INSTANCE;
       });
    }
 }

@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The dismiss button of the delete-alarm dialog: it only closes the dialog.
@@ -21,15 +22,15 @@ public final class p_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
-            return c5.s_2.a;
+            return Unit.INSTANCE;
         }
         d5.n_2.K(android.R.string.cancel, this, c, 0);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object l() {
         showDialog.setValue(Boolean.FALSE);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import smart.clock.model.ScheduledObject;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Actions on one entry of the timer screen, at index. 1 removes the running timer there (the
@@ -57,6 +58,6 @@ public final class y8 extends Lambda<Object> implements m5.a_2 {
                 viewModel.timerList.setValue(presets);
             }
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import app.clock.data.TimerViewModel;
 import smart.clock.model.ScheduledObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body for one card. It receives the card scope, the composer and the
@@ -351,6 +352,6 @@ public final class AlarmCardContent extends Lambda<Object> implements m5.f_2 {
             // after the padded row.
             androidx.activity.f_2.K(composerImpl, false, true, false, false);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import app.ui.lambda.b1_2;
 import app.ui.lambda.g1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // --- Main Alarm Settings Sheet ---
 public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
@@ -469,7 +470,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
             composer.r(false);
             composer.r(false);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@ import app.compose.SlotContent;
 import app.compose.ValueAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shown under the colour scheme choice while it is CATPPUCCIN: one button per accent colour of
@@ -38,6 +39,6 @@ public final class ContentLambda extends Lambda<Object> implements m5.f_2 {
                     d5.n_2.J0(c, 1553393226, new SlotContent(0, color == current ? "[" + name + "]" : name)), c, 805306368, 510);
             c.r(false);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.alarm.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DayToggleLambda extends Lambda<Object> implements m5.a_2 {
     public final boolean selected;
@@ -30,6 +31,6 @@ public final class DayToggleLambda extends Lambda<Object> implements m5.a_2 {
             // Kept in ascending order, as Alarm and AlarmScheduler.nextOccurrence read the days.
             days2.sort(null);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.alarm.ui;
 import smart.clock.ui.d1_2;
 import smart.clock.model.Alarm;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the alarm's enabled flag into the state once, when it runs.
@@ -23,7 +24,7 @@ public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
         // c builds a fresh instance for the continuation, so this instance's fields are never
         // changed.
         DefaultValueSync sync = (DefaultValueSync) c((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         sync.g(unit);
         return unit;
     }
@@ -34,7 +35,7 @@ public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
         Boolean enabled = this.source.enabled;
         // A null enabled is written through unchanged.
         target.setValue(enabled);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

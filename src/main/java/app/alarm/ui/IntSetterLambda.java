@@ -1,6 +1,7 @@
 package app.alarm.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument setter into holder. Every branch of field, including unknown values, performs the
@@ -33,7 +34,7 @@ public final class IntSetterLambda extends Lambda<Object> implements m5.c_2 {
 
     @Override
     public final Object W(Object obj) {
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (field) {
             case 0:
                 // A non-Number argument throws ClassCastException, and intValue() truncates

@@ -6,6 +6,7 @@ import androidx.compose.material3.e8;
 
 import smart.clock.ui.u2_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the mode name for one index, in selectedColor or unselectedColor.
@@ -35,7 +36,7 @@ public final class ModeLabel extends Lambda<Object> implements m5.f_2 {
             e8.b(name, null, index == selectedIndex ? selectedColor : unselectedColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerParam, 0, 0, 65530);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public ModeLabel(int selectedIndex, long selectedColor, long unselectedColor) {

@@ -5,6 +5,7 @@ import smart.clock.model.Alarm;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Handler that builds an updated Alarm from the current field states and passes it on.
@@ -75,6 +76,6 @@ public class SaveAlarmLambda extends Lambda<Object> implements m5.a_2 {
         // before onCancel acts.
         onSave.W(updatedConfig);
         onCancel.l();
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import smart.clock.R;
 import smart.clock.model.ScheduledObject;
 import smart.clock.ui.d1_2;
+import kotlin.Unit;
 
 /**
  * The alarm editor's two choices, shown under its sheet while their flags are set. Sound (flag
@@ -47,14 +48,14 @@ public final class SheetPickers {
             m5.a_2 onClose = new ToggleFlagLambda((smart.clock.ui.FlowState) editing, 18)::invoke;
             androidx.compose.material3.n_2.b(onClose, d5.n_2.J0(c, -1289357317, (m5.e_2) (composer, changed) -> {
                         d5.n_2.K(android.R.string.ok, onClose, (j0.x_2) composer, 0);
-                        return c5.s_2.a;
+                        return Unit.INSTANCE;
                     }), null, null,
                     null, d5.n_2.J0(c, 383407357, new PreferenceParts(d5.n_2.C2(R.string.label, c), null, null, null, 2)),
                     d5.n_2.J0(c, -1022540258, (m5.e_2) (composer, changed) -> {
                         androidx.compose.material3.k5_2.a((String) timer.label.getValue(), new app.compose.a2_2(timer.label, 5), null, true,
                                 false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
                                 null, null, composer, 0, 12582912, 0, 8388604);
-                        return c5.s_2.a;
+                        return Unit.INSTANCE;
                     }), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 0, 16284);
         }
         if ((Boolean) notifying.getValue()) {

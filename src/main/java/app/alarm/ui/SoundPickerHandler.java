@@ -7,6 +7,7 @@ import smart.clock.ui.d1_2;
 import app.compose.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves two roles, chosen by mode. Mode 0 is a two-argument callback taking a title and
@@ -21,7 +22,7 @@ public final class SoundPickerHandler extends Lambda<Object> implements m5.e_2 {
 
     @Override
     public final Object O(Object first, Object second) {
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         d1_2 titleState = this.titleState;
         d1_2 uriState = this.uriState;

@@ -1,6 +1,7 @@
 package app.alarm.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes the callback one ToggleMode chosen by index.
@@ -13,7 +14,7 @@ public final class ToggleStateCoroutine extends i5.h_2 implements m5.e_2 {
     public final Object O(Object scope, Object continuation) {
         // Each O call works on a fresh copy made by c, so this instance is never resumed directly.
         ToggleStateCoroutine coroutine = (ToggleStateCoroutine) c((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.g(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ToggleStateCoroutine extends i5.h_2 implements m5.e_2 {
         // index gives a negative remainder and throws ArrayIndexOutOfBoundsException.
         ToggleMode mode = ToggleMode.values()[index % 2];
         this.callback.W(mode);
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 }

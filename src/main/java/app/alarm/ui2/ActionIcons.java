@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import smart.clock.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Toolbar titles and icons, selected by kind; vector icons are built once and cached
 public final class ActionIcons extends Lambda<Object> implements m5.e_2 {
@@ -53,52 +54,52 @@ public final class ActionIcons extends Lambda<Object> implements m5.e_2 {
       case 0:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           Content(c, ((Number) changed).intValue());
-          return c5.s_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

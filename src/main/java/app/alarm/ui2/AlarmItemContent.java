@@ -32,6 +32,7 @@ import app.ui.lambda.b1_2;
 import app.ui.lambda.g1_2;
 import app.ui.lambda.q0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the item itself. Any other kind draws a full-size surface and nests a new instance
@@ -63,7 +64,7 @@ public final class AlarmItemContent extends Lambda<Object> implements m5.e_2 {
 
     @Override
     public final Object O(Object composable, Object changed) {
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 compose((j0.i_2) composable, ((Number) changed).intValue());

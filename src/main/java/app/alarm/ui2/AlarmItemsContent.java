@@ -25,6 +25,7 @@ import app.compose.a2_2;
 import app.compose.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds one alarm row from the list. The row's own Boolean flag decides whether its dialog is
@@ -71,7 +72,7 @@ public final class AlarmItemsContent extends Lambda<Object> implements m5.g_2 {
             // report unchanged.
             if (((x_2) lc).y()) {
                 ((x_2) lc).T();
-                return c5.s_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The index must lie within alarms, or get throws.
@@ -139,7 +140,7 @@ public final class AlarmItemsContent extends Lambda<Object> implements m5.g_2 {
             m5.a_2 onDismiss = (m5.a_2) remembered;
             androidx.compose.material3.n_2.b(onDismiss, d5.n_2.J0(lc, 884573888, new s3.f_2(this.onEvent, this.context, alarm, mutableState, 3)), null, d5.n_2.J0(lc, -1397030914, new androidx.compose.material3.p_2(mutableState, 3)), null, ListComposables.lambda3, ListComposables.lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, lc, 1772592, 0, 16276);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

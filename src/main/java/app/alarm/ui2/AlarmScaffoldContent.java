@@ -19,6 +19,7 @@ import app.ui.lambda.v0_2;
 import app.clock.data.TimerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows the list of timers when there are any and nothing is loading. Otherwise it shows a column:
@@ -213,7 +214,7 @@ public final class AlarmScaffoldContent extends Lambda<Object> implements m5.f_2
                 composerImpl.r(false);
             }
         }
-        // Always returns the same c5.s_2.a object, whichever branch ran.
-        return c5.s_2.a;
+        // Always returns the same Unit.INSTANCE object, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

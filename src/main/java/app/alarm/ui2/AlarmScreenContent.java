@@ -21,6 +21,7 @@ import app.ui.lambda.g1_2;
 import app.ui.lambda.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Screen body: an icon when there are no alarms, the alarm list, and the new-alarm dialog.
@@ -62,7 +63,7 @@ public final class AlarmScreenContent extends Lambda<Object> implements m5.f_2 {
             // caller's 16 bit.
             if (((x_2) lc).y()) {
                 ((x_2) lc).T();
-                return c5.s_2.a;
+                return Unit.INSTANCE;
             }
         }
         ((x_2) lc).Y(2038539147);
@@ -106,7 +107,7 @@ public final class AlarmScreenContent extends Lambda<Object> implements m5.f_2 {
             int lambdaIndex = 18;
             x0_2.v(title, null, onDismiss, new e0(n, lambdaIndex, show1), lc, 0, 2);
         }
-        return c5.s_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,7 +2,6 @@ package app.alarm.ui2;
 
 import androidx.compose.material3.TextKt;
 
-import core.Unit;
 
 import functions.Function2;
 
@@ -13,6 +12,7 @@ import runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda type serves three labels, chosen by kind: 0 the zone's display name, 1 its country

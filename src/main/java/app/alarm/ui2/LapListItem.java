@@ -33,6 +33,7 @@ import timers.PersistentTimer;
 import app.ui.lambda.g1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item for one PersistentTimer, taken from laps at the item index: a clipped, clickable box with
@@ -168,6 +169,6 @@ public final class LapListItem extends Lambda<Object> implements m5.g_2 {
     } else {
       ((j0.x_2) composer).T();
     }
-    return c5.s_2.a;
+    return Unit.INSTANCE;
   }
 }

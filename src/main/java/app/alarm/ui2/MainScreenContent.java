@@ -23,8 +23,7 @@ import composable.ComposableFunction;
 
 import composer.ComposerMarkers;
 
-import core.DayLabel;
-import core.Unit;
+import kotlin.Pair;
 
 import functions.Function0;
 import functions.Function3;
@@ -99,6 +98,7 @@ import vector.VectorDefaults;
 import app.clock.data.TimeZoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda type serves two composable bodies, chosen by kind at construction: 0 draws the
@@ -349,9 +349,9 @@ public final class MainScreenContent extends Lambda<Object> implements Function3
                 DateTimeFormatter ofLocalizedTime = DateTimeFormatter.ofLocalizedTime(z ? FormatStyle.MEDIUM : FormatStyle.SHORT);
                 // The initial label is formatted synchronously from the current time, so the first
                 // frame already shows text before the producer updates it.
-                State produceState = Composables.produceState(new DayLabel(ofLocalizedDate.format(currentDateTime), ofLocalizedTime.format(currentDateTime)), new TimeProducer(null), composerImpl5);
-                TextKt.Text((String) ((DayLabel) produceState.getValue()).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composerImpl5.consume(TextStyleLocals.LocalTextStyleSet)).displayStyle, composerImpl5, 0, 0, 65534);
-                TextKt.Text((String) ((DayLabel) produceState.getValue()).time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composerImpl5.consume(TextStyleLocals.LocalTextStyleSet)).bodyStyle, composerImpl5, 0, 0, 65534);
+                State produceState = Composables.produceState(new Pair(ofLocalizedDate.format(currentDateTime), ofLocalizedTime.format(currentDateTime)), new TimeProducer(null), composerImpl5);
+                TextKt.Text((String) ((Pair) produceState.getValue()).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composerImpl5.consume(TextStyleLocals.LocalTextStyleSet)).displayStyle, composerImpl5, 0, 0, 65534);
+                TextKt.Text((String) ((Pair) produceState.getValue()).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleSet) composerImpl5.consume(TextStyleLocals.LocalTextStyleSet)).bodyStyle, composerImpl5, 0, 0, 65534);
                 ComposeHelpers.endGroups(composerImpl5, false, true, false, false);
                 // This spacer belongs to the outer column, because the header's groups were closed
                 // just above.
@@ -520,14 +520,14 @@ public final class MainScreenContent extends Lambda<Object> implements Function3
                     composerImpl4.startReplaceableGroup(2058660585);
                     float f4 = 8;
                     Modifier paddingHV3 = ComposeComponents.paddingHV(companion, f3, f4);
-                    TextKt.Text((String) ((DayLabel) produceState2.getValue()).date, paddingHV3, AppTheme.colors(composerImpl4).labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl4).labelStyle, composerImpl4, 48, 0, 65528);
+                    TextKt.Text((String) ((Pair) produceState2.getValue()).getFirst(), paddingHV3, AppTheme.colors(composerImpl4).labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl4).labelStyle, composerImpl4, 48, 0, 65528);
                     // The first close ends the pill row. The second ends the row that holds the
                     // name column and the pill.
                     ComposeHelpers.endGroups(composerImpl4, false, true, false, false);
                     ComposeHelpers.endGroups(composerImpl4, false, true, false, false);
                     Composables.Spacer(SizeModifiers.height(companion, f4), composerImpl4, 6);
                     TextKt.Text(DateUtils.formatTimeZone((Context) composerImpl4.consume(AndroidCompositionLocals_androidKt.LocalContext), timeZoneInfo), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl4).bodyStyle, composerImpl4, 0, 0, 65534);
-                    TextKt.Text((String) ((DayLabel) produceState2.getValue()).time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl4).captionStyle, composerImpl4, 0, 0, 65534);
+                    TextKt.Text((String) ((Pair) produceState2.getValue()).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl4).captionStyle, composerImpl4, 0, 0, 65534);
                     // These close the card's inner column, its box and then its keyed group. After
                     // this, the next iteration starts at the same nesting as the first.
                     ComposeHelpers.endGroups(composerImpl4, false, true, false, false);

@@ -7,6 +7,7 @@ import app.clock.data.SettingsViewModel;
 import app.clock.data.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Stores a new preference in SharedPreferences and its corresponding view model
 public final class PreferenceWriter extends Lambda<Object> implements m5.c_2 {
@@ -19,7 +20,7 @@ public final class PreferenceWriter extends Lambda<Object> implements m5.c_2 {
 
   @Override
   public final Object W(Object obj) {
-    c5.s_2 unit = c5.s_2.a;
+    Unit unit = Unit.INSTANCE;
     int kind = this.kind;
     SettingsViewModel settings = this.settings;
     switch (kind) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import navigation.Screen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Stores the given screen in SharedPreferences
 public final class SettingsSaver extends Lambda<Object> implements m5.c_2 {
@@ -32,6 +33,6 @@ public final class SettingsSaver extends Lambda<Object> implements m5.c_2 {
     Intrinsics.checkNotNullExpressionValue(edit, "editor");
     dispatcher.W(edit);
     edit.commit();
-    return c5.s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,7 @@ import smart.clock.model.AlarmFilters;
 import app.clock.data.AlarmViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Each kind replaces one field of the current AlarmFilters: 0 the label, 1 the day list, 2 the
@@ -27,7 +28,7 @@ public final class StateUpdater extends Lambda<Object> implements m5.c_2 {
 
     @Override
     public final Object W(Object it) {
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         AlarmViewModel model = this.model;
         switch (kind) {

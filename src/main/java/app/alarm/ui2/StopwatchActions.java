@@ -15,6 +15,7 @@ import stopwatch.StopwatchController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Controls the stopwatch state (start, pause, reset and stop)
 public final class StopwatchActions extends Lambda<Object> implements m5.a_2 {
@@ -103,7 +104,7 @@ public final class StopwatchActions extends Lambda<Object> implements m5.a_2 {
 
   @Override
   public final Object l() {
-    c5.s_2 unit = c5.s_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         runAction();

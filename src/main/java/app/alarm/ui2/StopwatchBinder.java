@@ -8,6 +8,7 @@ import app.clock.data.StopwatchViewModel;
 import smart.clock.services.StopwatchService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * When run, binds the view model's serviceConnection to StopwatchService.
@@ -26,7 +27,7 @@ public final class StopwatchBinder extends i5.h_2 implements m5.e_2 {
   public final Object O(Object obj, Object obj2) {
     StopwatchBinder stopwatchBinder = (StopwatchBinder) c((kotlinx.coroutines.CoroutineScope) obj,
         (kotlin.coroutines.Continuation) obj2);
-    c5.s_2 unit = c5.s_2.a;
+    Unit unit = Unit.INSTANCE;
     stopwatchBinder.g(unit);
     return unit;
   }
@@ -51,6 +52,6 @@ public final class StopwatchBinder extends i5.h_2 implements m5.e_2 {
     // client.
     context.bindService(new Intent(context, StopwatchService.class), stopwatch.serviceConnection,
         Context.BIND_ABOVE_CLIENT);
-    return c5.s_2.a;
+    return Unit.INSTANCE;
   }
 }

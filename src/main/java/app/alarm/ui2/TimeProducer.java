@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import android.content.SharedPreferences;
 
-import core.DayLabel;
+import kotlin.Pair;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Keeps the world clock's header current: every second it produces today's date and the time
@@ -26,7 +27,7 @@ public final class TimeProducer extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object O(Object scope, Object continuation) {
-        return ((TimeProducer) c(scope, (Continuation) continuation)).g(c5.s_2.a);
+        return ((TimeProducer) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class TimeProducer extends i5.h_2 implements m5.e_2 {
             }
             boolean seconds = preferences.getBoolean("showSeconds", true);
             java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
-            ((smart.clock.ui.d1_2) scope).setValue(new DayLabel(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(now),
+            ((smart.clock.ui.d1_2) scope).setValue(new Pair(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(now),
                     DateTimeFormatter.ofLocalizedTime(seconds ? FormatStyle.MEDIUM : FormatStyle.SHORT).format(now)));
             label = 1;
             if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {

@@ -8,6 +8,7 @@ import app.clock.data.TimerViewModel;
 import smart.clock.services.TimerService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * When run, binds the timer view model's serviceConnection to TimerService.
@@ -25,7 +26,7 @@ public final class TimerBinder extends i5.h_2 implements m5.e_2 {
   @Override
   public final Object O(Object obj, Object obj2) {
     TimerBinder timerBinder = (TimerBinder) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-    c5.s_2 unit = c5.s_2.a;
+    Unit unit = Unit.INSTANCE;
     timerBinder.g(unit);
     return unit;
   }
@@ -47,6 +48,6 @@ public final class TimerBinder extends i5.h_2 implements m5.e_2 {
     // the service is running.
     context.bindService(new Intent(context, TimerService.class), timer.serviceConnection,
         Context.BIND_ABOVE_CLIENT);
-    return c5.s_2.a;
+    return Unit.INSTANCE;
   }
 }

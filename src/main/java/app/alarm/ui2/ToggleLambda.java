@@ -6,6 +6,7 @@ import smart.clock.model.AlarmFilters;
 
 import app.clock.data.AlarmViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 flips the loading flag and clears the filters when the flag ends up false. Any other kind
@@ -52,7 +53,7 @@ public final class ToggleLambda extends Lambda<Object> implements m5.a_2 {
 
     @Override
     public final Object l() {
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

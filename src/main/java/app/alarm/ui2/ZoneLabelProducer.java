@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import smart.clock.model.TimeZoneInfo;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Keeps one world clock current: every second it produces the zone's date and time.
@@ -25,7 +26,7 @@ public final class ZoneLabelProducer extends i5.h_2 implements m5.e_2 {
 
     @Override
     public final Object O(Object scope, Object continuation) {
-        return ((ZoneLabelProducer) c(scope, (Continuation) continuation)).g(c5.s_2.a);
+        return ((ZoneLabelProducer) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
     }
 
     @Override

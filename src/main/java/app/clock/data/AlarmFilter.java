@@ -1,6 +1,5 @@
 package app.clock.data;
 
-import c5.s_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,6 +10,7 @@ import smart.clock.model.Alarm;
 import smart.clock.model.AlarmFilters;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
 
@@ -28,7 +28,7 @@ public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
         AlarmFilter filter = new AlarmFilter((kotlin.coroutines.Continuation) continuation);
         filter.alarms = (List) alarms;
         filter.criteria = (AlarmFilters) criteria;
-        return filter.g(s_2.a);
+        return filter.g(Unit.INSTANCE);
     }
 
     @Override

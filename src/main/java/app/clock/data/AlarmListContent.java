@@ -1,6 +1,5 @@
 package app.clock.data;
 
-import c5.s_2;
 
 
 import java.util.List;
@@ -12,6 +11,7 @@ import v.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * The index picks the behaviour. Index 0 publishes the stopwatch state, and any other index builds
@@ -29,7 +29,7 @@ public final class AlarmListContent extends Lambda<Object> implements m5.c_2 {
 
     @Override
     public final Object W(Object p0) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 List objects = (List) p0;

@@ -31,12 +31,12 @@ class TimeZoneViewModel(app: App) : ViewModel() {
         @JvmField val factory = serializer
         @JvmField val factoryKey = FactoryKey(23)
 
-        @JvmStatic fun formatCurrentDateTime(timeZone: String): core.DayLabel {
+        @JvmStatic fun formatCurrentDateTime(timeZone: String): Pair<String, String> {
             val targetZone = ZoneId.of(timeZone) ?: ZoneId.systemDefault()
             val now = Instant.now().atZone(targetZone)
             val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL)
             val timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
-            return core.DayLabel(
+            return Pair(
                 dateFormatter.format(now),
                 timeFormatter.format(now)
             )

@@ -26,6 +26,8 @@ import app.clock.data.TimeZoneViewModel;
 import viewmodel.TimerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /** Several three-argument lambdas sharing one class; {@link #l} selects which body runs. */
 public class u_2 extends Lambda<Object> implements m5.f_2 {
@@ -52,7 +54,7 @@ public class u_2 extends Lambda<Object> implements m5.f_2 {
 
     @Override
     public final Object N(Object p1, Object p2, Object p3) {
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.l;
         Object secondCapture = this.n;
         Object firstCapture = this.m;
@@ -428,9 +430,9 @@ public class u_2 extends Lambda<Object> implements m5.f_2 {
                                     composerImpl.l0(dayLabels);
                                 }
                                 composerImpl.r(false);
-                                for (c5.e_2 day : (List<c5.e_2>) dayLabels) {
-                                    String dayName = (String) day.k;
-                                    Integer dayNumber = ((Number) day.l).intValue();
+                                for (Pair day : (List<Pair>) dayLabels) {
+                                    String dayName = (String) day.getFirst();
+                                    Integer dayNumber = ((Number) day.getSecond()).intValue();
                                     // contains compares with equals against a boxed Integer, so
                                     // alarm.days must hold Integer values for a day to show as
                                     // selected.

@@ -2,6 +2,7 @@ package smart.clock.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Slot-table and applier operations sharing one class; {@link #l} selects which body runs. */
 public final class v_2 extends Lambda<Object> implements m5.f_2 {
@@ -16,7 +17,7 @@ public final class v_2 extends Lambda<Object> implements m5.f_2 {
 
     @Override
     public final Object N(Object p1, Object p2, Object p3) {
-        c5.s_2 unit = c5.s_2.a;
+        Unit unit = Unit.INSTANCE;
         // All three selectors call the same a, which switches on l again.
         switch (this.l) {
             case 0:
