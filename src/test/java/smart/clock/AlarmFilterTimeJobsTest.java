@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import smart.clock.ui.Node;
 
-/** Issue 5, filter by time range: from MainActivity, the filter's start and end buttons narrow the list. */
+/** Filter by time range: from MainActivity, the filter's start and end buttons narrow the list. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmFilterTimeJobsTest {
    static String shortTime(int hour, int minute){

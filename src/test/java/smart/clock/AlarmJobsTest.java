@@ -26,7 +26,7 @@ import smart.clock.model.Alarm;
 import smart.clock.receivers.AlarmReceiver;
 import smart.clock.ui.Node;
 
-/** The alarm jobs of issues 5 and 13, from MainActivity: add, list, edit, switch, filter, delete. */
+/** The alarm jobs, from MainActivity: add, list, edit, switch, filter, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmJobsTest {
    /** Runs the main looper until done holds (the database is written on a background thread). */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import smart.clock.model.Alarm;
 
-/** The alarm editor's time entry, sound and snooze-minutes choices (issues 5, 13), from MainActivity to the alarms table. */
+/** The alarm editor's time entry, sound and snooze-minutes choices, from MainActivity to the alarms table. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSheetJobsTest {
    /** The media store as RingtoneManager reads it: internal ringtones as (_id, title, base uri, title_key). */

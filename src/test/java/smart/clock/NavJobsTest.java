@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import smart.clock.ui.Node;
 
-/** Issue 4: the app starts on the right tab, the bottom bar switches tabs, Settings opens and closes. */
+/** The app starts on the right tab, the bottom bar switches tabs, Settings opens and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class NavJobsTest {
    /** The selected bottom-bar item's label, then the shown screen's title. */

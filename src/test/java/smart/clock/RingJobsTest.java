@@ -25,7 +25,7 @@ import smart.clock.ui.AlarmActivity;
 import smart.clock.ui.ComposeView;
 import smart.clock.ui.Node;
 
-/** Issue 6, from an alarm added through MainActivity: its broadcast rings it; Dismiss and Snooze. */
+/** From an alarm added through MainActivity: its broadcast rings it; Dismiss and Snooze. */
 @RunWith(RobolectricTestRunner.class)
 public class RingJobsTest {
    static List<ScheduledAlarm> scheduled(){

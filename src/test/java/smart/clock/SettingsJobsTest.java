@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import smart.clock.ui.Node;
 
-/** Issue 10: the settings screen stores each choice, and the app follows it. */
+/** The settings screen stores each choice, and the app follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
    static AppScreen settings(){
