@@ -3,7 +3,11 @@
 // spelling (invoke, O, N, H). q0.b_2, at the bottom of the chain, is the class that is made.
 package composable;
 
-public class ComposableFunction implements m5.e_2, m5.f_2, m5.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableFunction implements Function2, Function3, Function4 {
    public final int key;
    public final Object block;
 
@@ -12,9 +16,9 @@ public class ComposableFunction implements m5.e_2, m5.f_2, m5.g_2 {
       this.block = block;
    }
 
-   @Override public final Object O(Object a, Object b){return ((kotlin.jvm.functions.Function2) block).invoke(a, b);}
+   @Override public final Object invoke(Object a, Object b){return ((kotlin.jvm.functions.Function2) block).invoke(a, b);}
 
-   @Override public final Object N(Object a, Object b, Object c){return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);}
+   @Override public final Object invoke(Object a, Object b, Object c){return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);}
 
-   @Override public final Object H(Object a, Object b, Object c, Object d){return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);}
+   @Override public final Object invoke(Object a, Object b, Object c, Object d){return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);}
 }

@@ -2,11 +2,12 @@
 package effects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public interface EffectResult extends m5.a_2 {
+public interface EffectResult extends Function0 {
    void dispose();
 
-   @Override default Object l(){
+   @Override default Object invoke(){
       dispose();
       return Unit.INSTANCE;
    }

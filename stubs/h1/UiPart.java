@@ -1,6 +1,8 @@
 // Stand-in for the ui part of the R8-merged grab-bag h1.c_2 (layout, foundation and ui helpers).
 package h1;
 
+import kotlin.jvm.functions.Function1;
+
 public class UiPart extends MaterialPart {
 
    /**
@@ -13,7 +15,7 @@ public class UiPart extends MaterialPart {
    public static void m(lazygrid.GridCells columns, modifier.Modifier modifier, lazygrid.GridState state,
          app.ui.lambda.PaddingValues contentPadding, boolean reverseLayout,
          app.ui.lambda.VerticalArrangement verticalArrangement, app.ui.lambda.HorizontalArrangement horizontalArrangement,
-         foundation.FlingBehavior flingBehavior, boolean userScrollEnabled, functions.SuspendFunction1 content,
+         foundation.FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
          smart.clock.ui.Composer composer, int changed, int defaults){
       smart.clock.ui.ComposerImpl c = (smart.clock.ui.ComposerImpl) composer;
       c.startRestartGroup(1485410512);

@@ -3,6 +3,8 @@
 package lazygrid;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyGridScopeImpl implements LazyGridScope {
    public final ArrayList<Integer> counts = new ArrayList<>();
@@ -12,8 +14,8 @@ public final class LazyGridScopeImpl implements LazyGridScope {
    @Override
    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 span,
          kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent){
-      functions.SuspendFunction2 spanFunction = span == null ? null : span::invoke;
-      items.KeyFunction typeFunction = contentType == null ? null : contentType::invoke;
+      Function2 spanFunction = span == null ? null : span::invoke;
+      Function1 typeFunction = contentType == null ? null : contentType::invoke;
       composables.ComposableLambda item = itemContent instanceof composables.ComposableLambda
             ? (composables.ComposableLambda) itemContent : new q0.b_2(0, itemContent);
       counts.add(count);

@@ -1,6 +1,8 @@
 // Stand-in for the R8 outline holder o1.c_2 under a readable spelling: one-line delegates.
 package node;
 
+import kotlin.jvm.functions.Function0;
+
 public class NodeHelpers extends o1.c_2 {
    public static void applyMaterializer(int changed, composable.ComposableFunction materializer, Object updater, Object composer, int key){w(changed, materializer, updater, composer, key);}
 
@@ -10,5 +12,5 @@ public class NodeHelpers extends o1.c_2 {
 
    public static smart.clock.ui.g0 createScopeHolder(x5.x_2 scope, Object composer){return l(scope, composer);}
 
-   public static m5.a_2 rememberStateLambda(smart.clock.ui.d1_2 state, int variant, Object composer){return s(state, variant, composer);}
+   public static Function0 rememberStateLambda(smart.clock.ui.d1_2 state, int variant, Object composer){return s(state, variant, composer);}
 }

@@ -2,11 +2,13 @@
 // every item has the default content type).
 package o;
 
-public class d implements m5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class d implements Function1 {
    public final int kind;
    public final Object list;
 
    public d(int kind, Object list){this.kind = kind; this.list = list;}
 
-   @Override public Object W(Object index){return null;}
+   @Override public Object invoke(Object index){return null;}
 }

@@ -19,7 +19,7 @@ public class c_2 extends UiPart {
    }
 
    public static void w(int changed, composable.ComposableFunction materializer, Object updater, Object composer, int key){
-      materializer.N(updater, composer, changed);
+      materializer.invoke(updater, composer, changed);
       ((ComposerImpl) composer).startReplaceableGroup(key);
    }
 
@@ -40,10 +40,10 @@ public class c_2 extends UiPart {
       return holder;
    }
 
-   /** The ToggleFlagLambda is handed out as an m5.a_2 (Function0 under its shrunk name), which callers cast it to. */
-   public static m5.a_2 s(smart.clock.ui.d1_2 state, int variant, Object composer){
+   /** The ToggleFlagLambda is handed out as an kotlin.jvm.functions.Function0 (Function0 under its shrunk name), which callers cast it to. */
+   public static kotlin.jvm.functions.Function0 s(smart.clock.ui.d1_2 state, int variant, Object composer){
       app.alarm.ui.ToggleFlagLambda toggle = new app.alarm.ui.ToggleFlagLambda((smart.clock.ui.FlowState) state, variant);
-      m5.a_2 lambda = toggle::invoke;
+      kotlin.jvm.functions.Function0 lambda = toggle::invoke;
       ((ComposerImpl) composer).updateRememberedValue(lambda);
       return lambda;
    }

@@ -3,7 +3,7 @@ package p;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class j0_2 extends Lambda<Object> implements m5.a_2 {
+public final class j0_2 extends Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object capture;
 
@@ -13,7 +13,7 @@ public final class j0_2 extends Lambda<Object> implements m5.a_2 {
       this.capture = capture;
    }
 
-   @Override public Object l(){
+   @Override public Object invoke(){
       ((s0.y_2) capture).d();
       return kotlin.Unit.INSTANCE;
    }

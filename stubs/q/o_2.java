@@ -2,7 +2,9 @@
 // becomes a new state made by the state factory (material3 b0_2 kind 2) with the same callbacks.
 package q;
 
-public class o_2 implements m5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class o_2 implements Function1 {
    public final Object first, third;
    public final int kind;
 
@@ -12,7 +14,7 @@ public class o_2 implements m5.c_2 {
       this.third = third;
    }
 
-   @Override public Object W(Object saved){
-      return new androidx.compose.material3.b0_2(saved, first, third, 2).l();
+   @Override public Object invoke(Object saved){
+      return new androidx.compose.material3.b0_2(saved, first, third, 2).invoke();
    }
 }

@@ -4,8 +4,9 @@
 package selection;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class MagnifierAnimationJob extends i5.h_2 implements m5.e_2 {
+public final class MagnifierAnimationJob extends i5.h_2 implements Function2<Object, Object, Object> {
    public final runtime.ValueState targetState;
    public final animation.AnimatedValue animatable;
 
@@ -20,7 +21,7 @@ public final class MagnifierAnimationJob extends i5.h_2 implements m5.e_2 {
       return new MagnifierAnimationJob(targetState, animatable, completion);
    }
 
-   @Override public Object O(Object scope, Object completion){
+   @Override public Object invoke(Object scope, Object completion){
       return ((MagnifierAnimationJob) c(scope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
    }
 

@@ -12,8 +12,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 extends i5.h_2 implements m5.e_2 {
+public final class e_2 extends i5.h_2 implements Function2<Object, Object, Object> {
    public final boolean inTransaction;
    public final b0_2 db;
    public final String[] tables;
@@ -63,7 +64,7 @@ public final class e_2 extends i5.h_2 implements m5.e_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   @Override public Object O(Object collector, Object completion){
+   @Override public Object invoke(Object collector, Object completion){
       return ((e_2) c(collector, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
    }
 }

@@ -4,8 +4,9 @@ package z1;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class k0_2 extends Lambda<Object> implements m5.a_2 {
+public final class k0_2 extends Lambda implements Function0 {
    public final int kind;
    public final Context context;
 
@@ -15,5 +16,5 @@ public final class k0_2 extends Lambda<Object> implements m5.a_2 {
       this.context = context;
    }
 
-   @Override public Object l(){return new navigation.RouteController(context);}
+   @Override public Object invoke(){return new navigation.RouteController(context);}
 }

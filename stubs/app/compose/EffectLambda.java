@@ -2,7 +2,9 @@
 // when it leaves, a press still in progress is dropped.
 package app.compose;
 
-public final class EffectLambda implements m5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda implements Function1 {
    public final Object pressState, interactionSource;
    public final int kind;
 
@@ -12,7 +14,7 @@ public final class EffectLambda implements m5.c_2 {
       this.kind = kind;
    }
 
-   @Override public Object W(Object scope){
+   @Override public Object invoke(Object scope){
       return (effects.EffectResult) () -> ((smart.clock.ui.d1_2) pressState).setValue(null);
    }
 }

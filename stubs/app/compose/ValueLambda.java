@@ -1,7 +1,9 @@
 // Stand-in for a merged lambda group of the UI library; kind 4 reads the animated state's value.
 package app.compose;
 
-public final class ValueLambda implements m5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueLambda implements Function0 {
    public final smart.clock.ui.t2_2 state;
    public final int kind;
 
@@ -10,5 +12,5 @@ public final class ValueLambda implements m5.a_2 {
       this.kind = kind;
    }
 
-   @Override public Object l(){return state.getValue();}
+   @Override public Object invoke(){return state.getValue();}
 }

@@ -4,8 +4,9 @@
 package app.compose;
 
 import smart.clock.ui.Node;
+import kotlin.jvm.functions.Function3;
 
-public class e0 implements m5.f_2 {
+public class e0 implements Function3 {
    public final Object onClickLabel, role, onLongClickLabel;
    public final kotlin.jvm.functions.Function0 onLongClick, onDoubleClick, onClick;
    public final boolean enabled;
@@ -20,7 +21,7 @@ public class e0 implements m5.f_2 {
       this.enabled = enabled;
    }
 
-   @Override public Object N(Object modifier, Object composer, Object changed){
+   @Override public Object invoke(Object modifier, Object composer, Object changed){
       return u0.Modifiers.then(modifier, new Clickable());
    }
 

@@ -2,8 +2,10 @@
 // to a lazy layout, with its key and content-type functions.
 package app.coroutine;
 
-public interface ItemInterval {
-   functions.SuspendFunction1 getKey();
+import kotlin.jvm.functions.Function1;
 
-   functions.SuspendFunction1 getKeyValue();
+public interface ItemInterval {
+   Function1 getKey();
+
+   Function1 getKeyValue();
 }

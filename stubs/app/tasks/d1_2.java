@@ -4,8 +4,9 @@
 package app.tasks;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class d1_2 extends i5.h_2 implements m5.e_2 {
+public final class d1_2 extends i5.h_2 implements Function2<Object, Object, Object> {
    public final p.d alpha;
 
    public d1_2(p.d alpha, Continuation completion){
@@ -15,7 +16,7 @@ public final class d1_2 extends i5.h_2 implements m5.e_2 {
 
    @Override public Continuation c(Object value, Continuation completion){return new d1_2(alpha, completion);}
 
-   @Override public Object O(Object scope, Object completion){
+   @Override public Object invoke(Object scope, Object completion){
       return ((d1_2) c(scope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
    }
 

@@ -3,13 +3,15 @@
 // text field.
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g0 implements m1.t_2 {
    public final t1_2 k;
    public final int l;
    public final z1.q0_2 m;
-   public final m5.a_2 n;
+   public final Function0 n;
 
-   public g0(t1_2 scrollerPosition, int cursorOffset, z1.q0_2 transformedText, m5.a_2 textLayoutResultProvider){
+   public g0(t1_2 scrollerPosition, int cursorOffset, z1.q0_2 transformedText, Function0 textLayoutResultProvider){
       this.k = scrollerPosition;
       this.l = cursorOffset;
       this.m = transformedText;

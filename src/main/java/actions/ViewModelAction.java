@@ -11,12 +11,13 @@ import smart.clock.model.ScheduledObject;
 import timers.PersistentTimer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button actions on a view model. 10 clears a paused stopwatch: its laps go and the service
  * stops it. 11 keeps the duration picked in the timer entry as a new quick-selection preset.
  */
-public class ViewModelAction extends Lambda<Object> implements m5.a_2 {
+public class ViewModelAction extends Lambda implements Function0 {
     public final int kind;
     public final Object viewModel;
 
@@ -27,7 +28,7 @@ public class ViewModelAction extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (kind) {
             case 10 -> {
                 StopwatchViewModel stopwatch = (StopwatchViewModel) viewModel;

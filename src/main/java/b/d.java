@@ -12,6 +12,8 @@ import smart.clock.ui.t2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lambdas in one class. The alarm list's LazyColumn content: first the filter dialog's item
@@ -20,7 +22,7 @@ import kotlin.Unit;
  * body. The text field's cursor drawing (kind 1): the stand-in
  * draws nothing, so it only keeps its captures.
  */
-public final class d extends Lambda<Object> implements m5.c_2, m5.g_2 {
+public final class d extends Lambda implements Function1, Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +51,7 @@ public final class d extends Lambda<Object> implements m5.c_2, m5.g_2 {
     }
 
     @Override
-    public final Object H(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) first).invoke(scope, composer, changed);
     }
 
@@ -64,7 +66,7 @@ public final class d extends Lambda<Object> implements m5.c_2, m5.g_2 {
     }
 
     @Override
-    public final Object W(Object receiver) {
+    public final Object invoke(Object receiver) {
         if (kind != 0) {
             return Unit.INSTANCE;
         }

@@ -3,11 +3,12 @@ package callbacks;
 import smart.clock.ui.AlarmActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The ringing screen's buttons: 0 dismisses the alarm, 1 snoozes it.
  */
-public final class ActivityLambda extends Lambda<Object> implements m5.a_2 {
+public final class ActivityLambda extends Lambda implements Function0 {
     public final int kind;
     public final AlarmActivity activity;
 
@@ -18,7 +19,7 @@ public final class ActivityLambda extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         if (kind == 0) {
             activity.dismiss();
         } else {

@@ -7,11 +7,12 @@ import app.navigation.SettingsScreen;
 import smart.clock.ui.MainActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's themed content: the main screen, opened on startTab.
  */
-public final class ContentLambda extends Lambda<Object> implements m5.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final SettingsViewModel viewModel;
     public final NavTab startTab;
@@ -26,7 +27,7 @@ public final class ContentLambda extends Lambda<Object> implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();

@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import smart.clock.ui.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once when the activity's content starts: on Android 13 and later the app asks for the
  * notification permission its alarm, timer and stopwatch notifications need, unless it has it.
  */
-public final class EffectLambda extends i5.h_2 implements m5.e_2 {
+public final class EffectLambda extends i5.h_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public EffectLambda(MainActivity activity, Continuation continuation) {
@@ -22,7 +23,7 @@ public final class EffectLambda extends i5.h_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((EffectLambda) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
     }
 

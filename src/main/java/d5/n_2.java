@@ -23,6 +23,7 @@ import app.navigation.SettingsNavGraph;
 import smart.clock.R;
 import smart.clock.model.Alarm;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from KotlinPart.
@@ -74,7 +75,7 @@ public class n_2 extends KotlinPart {
     /**
      * A dialog action: a text button labelled with the string textRes.
      */
-    public static final void K(int textRes, m5.a_2 onClick, j0.x_2 composer, int changed) {
+    public static final void K(int textRes, Function0 onClick, j0.x_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         n5.g_2.y(onClick, null, true, null, null, null, null, null, null,
                 J0(composer, 1916270707, new ScreenParts(C2(textRes, composer), null, 5)), composer, 805306368 | changed >> 3 & 0xE, 510);

@@ -7,6 +7,9 @@ import app.alarm.ui.ToggleMode;
 import app.alarm.ui.ToggleStateCoroutine;
 import app.compose.InputParts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's part of this grab-bag: the one SharedPreferences instance and its composables.
@@ -42,12 +45,12 @@ public class e_2 extends MaterialPart {
       x5.x_2 scope = ((smart.clock.ui.g0) n5.g_2.remember(c, () -> o1.c_2.l(app.tasks.x0_2.O(c), c))).k;
       androidx.compose.material3.i1_2 colors = (androidx.compose.material3.i1_2) c.k(androidx.compose.material3.j1_2.a);
       ModeLabel label = new ModeLabel(hour / 12, colors.n(), colors.m());
-      m5.c_2 onMode = mode -> onHour.invoke(hour % 12 + 12 * ((ToggleMode) mode).ordinal());
+      Function1 onMode = mode -> onHour.invoke(hour % 12 + 12 * ((ToggleMode) mode).ordinal());
       for(int index = 0; index < 2; index++){
          int half = index;
-         n5.g_2.y((m5.a_2) () -> d5.n_2.M1(scope, null, 0, new ToggleStateCoroutine(onMode, half, null), 3), null, true, null,
-               null, null, null, null, null, d5.n_2.J0(c, -1934562170, (m5.f_2) (rowScope, labelComposer, labelChanged)
-                     -> label.N(half, labelComposer, 0)), c, 805306368, 510);
+         n5.g_2.y((Function0) () -> d5.n_2.M1(scope, null, 0, new ToggleStateCoroutine(onMode, half, null), 3), null, true, null,
+               null, null, null, null, null, d5.n_2.J0(c, -1934562170, (Function3) (rowScope, labelComposer, labelChanged)
+                     -> label.invoke(half, labelComposer, 0)), c, 805306368, 510);
       }
       c.r(false);
    }
@@ -77,7 +80,7 @@ public class e_2 extends MaterialPart {
     * A settings row with a switch: label, optional summary and icon; the switch passes its new
     * value to onChange. Bit 2 of defaults leaves out the summary.
     */
-   public static final void i(String label, String summary, d1.e_2 icon, boolean checked, m5.c_2 onChange, j0.x_2 composer,
+   public static final void i(String label, String summary, d1.e_2 icon, boolean checked, Function1 onChange, j0.x_2 composer,
          int changed, int defaults){
       j(label, summary, icon, checked, new InputParts(3, onChange, checked), onChange, composer, changed, defaults);
    }
@@ -86,7 +89,7 @@ public class e_2 extends MaterialPart {
     * A settings row with a switch whose row itself is tapped for something else (onClick), e.g.
     * to pick a sound; the switch passes its new value to onToggle.
     */
-   public static final void j(String label, String summary, d1.e_2 icon, boolean checked, m5.a_2 onClick, m5.c_2 onToggle,
+   public static final void j(String label, String summary, d1.e_2 icon, boolean checked, Function0 onClick, Function1 onToggle,
          j0.x_2 composer, int changed, int defaults){
       Intrinsics.checkNotNullParameter(label, "label");
       j0.x_2 c = composer;

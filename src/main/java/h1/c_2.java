@@ -3,6 +3,9 @@ package h1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -12,13 +15,13 @@ public class c_2 extends KotlinPart {
      * The app's icon button: the icon alone, tapped calls onClick. Bit 0 of defaults leaves the
      * modifier out, bit 2 the description.
      */
-    public static final void f(u0.l_2 modifier, d1.e_2 icon, String contentDescription, functions.Function0 onClick,
+    public static final void f(u0.l_2 modifier, d1.e_2 icon, String contentDescription, Function0 onClick,
             runtime.ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0.x_2 c = (j0.x_2) composer;
         c.Y(-1556453436);
-        n5.g_2.k((m5.a_2) onClick, (defaults & 1) != 0 ? null : modifier, true, null, null, null,
+        n5.g_2.k((Function0) onClick, (defaults & 1) != 0 ? null : modifier, true, null, null, null,
                 d5.n_2.J0(c, 1411393930, new app.navigation.ScreenParts(icon, (defaults & 4) != 0 ? null : contentDescription, 4)),
                 c, 1572864 | changed >> 9 & 0xE, 62);
         c.r(false);
@@ -73,17 +76,17 @@ public class c_2 extends KotlinPart {
             app.alarm.ui.SelectionLambda onSelect = new app.alarm.ui.SelectionLambda(onTime, (smart.clock.ui.FlowState) open, variant);
             int hour = (Integer) picked.getValue() / 3600000;
             int minute = (Integer) picked.getValue() / 60000 % 60;
-            m5.e_2 fields = (composer, changed) -> {
-                g5.e_2.a(u.y_2.a, hour, minute, (m5.c_2) h -> {
+            Function2 fields = (composer, changed) -> {
+                g5.e_2.a(u.y_2.a, hour, minute, (Function1) h -> {
                     picked.setValue(((Number) h).intValue() * 3600000 + minute * 60000);
                     return Unit.INSTANCE;
-                }, (m5.c_2) m -> {
+                }, (Function1) m -> {
                     picked.setValue(hour * 3600000 + ((Number) m).intValue() * 60000);
                     return Unit.INSTANCE;
                 }, (j0.x_2) composer, 6);
                 return Unit.INSTANCE;
             };
-            m5.e_2 confirm = (composer, changed) -> {
+            Function2 confirm = (composer, changed) -> {
                 d5.n_2.K(android.R.string.ok, () -> onSelect.invoke(picked.getValue()), (j0.x_2) composer, 0);
                 return Unit.INSTANCE;
             };

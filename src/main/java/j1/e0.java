@@ -14,6 +14,9 @@ import smart.clock.ui.d1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The new-alarm sheet. 18: its content, the alarm editor over a fresh alarm (the next full hour,
@@ -23,7 +26,7 @@ import kotlin.Unit;
  * step: the alarm is stored and scheduled again (its cancel step, ToggleLambda 1, clears the
  * selection and so closes it). Under either editor, its sound and snooze-minutes dialogs (SheetPickers).
  */
-public final class e0 extends Lambda<Object> implements m5.f_2, m5.c_2, m5.a_2 {
+public final class e0 extends Lambda implements Function3, Function1, Function0 {
     public final AlarmViewModel viewModel;
     public final int kind;
     public final d1_2 show;
@@ -37,7 +40,7 @@ public final class e0 extends Lambda<Object> implements m5.f_2, m5.c_2, m5.a_2 {
     }
 
     @Override
-    public final Object N(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);
         c.Y(-492369756);
@@ -48,7 +51,7 @@ public final class e0 extends Lambda<Object> implements m5.f_2, m5.c_2, m5.a_2 {
             c.l0(sheet);
         }
         c.r(false);
-        ((AlarmSettingsSheet) sheet).N(scope, c, 0);
+        ((AlarmSettingsSheet) sheet).invoke(scope, c, 0);
         app.alarm.ui.SheetPickers.show((AlarmSettingsSheet) sheet, c);
         return Unit.INSTANCE;
     }
@@ -64,7 +67,7 @@ public final class e0 extends Lambda<Object> implements m5.f_2, m5.c_2, m5.a_2 {
         return sheet(context, alarm, 19, new e0(viewModel, 20, show));
     }
 
-    private AlarmSettingsSheet sheet(Context context, Alarm alarm, int saveKind, m5.a_2 cancel) {
+    private AlarmSettingsSheet sheet(Context context, Alarm alarm, int saveKind, Function0 cancel) {
         d1_2 hours = x5.y_2.j1((int) (alarm.time / 3600000L));
         d1_2 minutes = x5.y_2.j1((int) (alarm.time / 60000L % 60));
         s0.r_2 days = new s0.r_2();
@@ -78,7 +81,7 @@ public final class e0 extends Lambda<Object> implements m5.f_2, m5.c_2, m5.a_2 {
     }
 
     @Override
-    public final Object W(Object value) {
+    public final Object invoke(Object value) {
         Alarm alarm = (Alarm) value;
         if (kind == 22) {
             AlarmScheduler.scheduleAlarm(context, alarm);
@@ -93,7 +96,7 @@ public final class e0 extends Lambda<Object> implements m5.f_2, m5.c_2, m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         show.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -27,8 +27,6 @@ import composables.ComposableLambda;
 
 import foundation.Alignments;
 
-import functions.SuspendFunction0;
-import functions.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
@@ -66,13 +64,15 @@ import unit.Density;
 import unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type for three jobs, chosen by switchId. 0 computes grid column offsets, 1 shows a
  * DialogButton, and any other value shows the timer controls. What captured1-3 hold depends on
  * switchId.
  */
-public final class LazyGridCompositeLambda extends Lambda<Object> implements SuspendFunction2 {
+public final class LazyGridCompositeLambda extends Lambda implements Function2 {
     public final int switchId;
     public final Object captured1;
     public final Object captured2;
@@ -201,7 +201,7 @@ public final class LazyGridCompositeLambda extends Lambda<Object> implements Sus
                     Object onClick = stateChanged || remembered == emptySentinel
                             ? NodeHelpers.rememberStateLambda(shownState, 25, composerImpl) : remembered;
                     composerImpl.end(false);
-                    k2_2.a((SuspendFunction0) onClick, modifier, null, 0L, 0L, null, null,
+                    k2_2.a((Function0) onClick, modifier, null, 0L, 0L, null, null,
                             ActionLambdas.dismissButtonText, composerImpl, 12582960, 124);
                 } else {
                     composerImpl = (ComposerImpl) composer;
@@ -253,7 +253,7 @@ public final class LazyGridCompositeLambda extends Lambda<Object> implements Sus
                         Object onClick = stateChanged || remembered == emptySentinel
                                 ? NodeHelpers.rememberStateLambda(toggleState, 24, composerImpl) : remembered;
                         composerImpl.end(false);
-                        k2_2.c((SuspendFunction0) onClick, null, null, buttonColor, 0L, null, null,
+                        k2_2.c((Function0) onClick, null, null, buttonColor, 0L, null, null,
                                 ActionLambdas.toggleButtonText, composerImpl, 12582912, 118);
                         ComposeUtils.Spacer(SizeKt.height(modifier, 8), composerImpl, 6);
                     }

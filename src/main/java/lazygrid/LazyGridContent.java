@@ -6,8 +6,6 @@ import app.ui.lambda.VerticalArrangement;
 
 import foundation.FlingBehavior;
 
-import functions.SuspendFunction1;
-import functions.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
@@ -21,17 +19,19 @@ import modifier.Modifier;
 import smart.clock.ui.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ComponentsKt.LazyVerticalGrid. The fields matter only by position: each one
  * goes back in the order the constructor took it, so reorder both together or not at all.
  */
-public final class LazyGridContent extends Lambda<Object> implements SuspendFunction2 {
+public final class LazyGridContent extends Lambda implements Function2 {
    public final GridState beyondBoundsInfo;
    public final int defaultFlags;
    public final GridCells content;
    public final PaddingValues slotsContent;
-   public final SuspendFunction1 contentPadding;
+   public final Function1 contentPadding;
    public final int changedFlags;
    public final VerticalArrangement flingBehavior;
    public final Modifier state;
@@ -50,7 +50,7 @@ public final class LazyGridContent extends Lambda<Object> implements SuspendFunc
       return Unit.INSTANCE;
    }
 
-   public LazyGridContent(GridCells content, Modifier state, GridState beyondBoundsInfo, PaddingValues slotsContent, boolean isVertical, VerticalArrangement flingBehavior, HorizontalArrangement overscrollEffect, FlingBehavior measurePolicy, boolean reverseLayout, SuspendFunction1 contentPadding, int changedFlags, int defaultFlags) {
+   public LazyGridContent(GridCells content, Modifier state, GridState beyondBoundsInfo, PaddingValues slotsContent, boolean isVertical, VerticalArrangement flingBehavior, HorizontalArrangement overscrollEffect, FlingBehavior measurePolicy, boolean reverseLayout, Function1 contentPadding, int changedFlags, int defaultFlags) {
       // Arity 2: the composer and a changed int.
       super(2);
       this.content = content;

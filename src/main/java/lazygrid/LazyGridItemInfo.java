@@ -4,20 +4,19 @@ import app.coroutine.ItemInterval;
 
 import composables.ComposableLambda;
 
-import functions.SuspendFunction1;
-import functions.SuspendFunction2;
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import items.KeyFunction;
 
 public final class LazyGridItemInfo implements ItemInterval {
-   public final SuspendFunction4 contentType;
-   public final SuspendFunction2 span;
-   public final SuspendFunction1 key;
-   public final SuspendFunction1 keyLocal;
+   public final Function4 contentType;
+   public final Function2 span;
+   public final Function1 key;
+   public final Function1 keyLocal;
 
    @Override
-   public final SuspendFunction1 getKeyValue() {
+   public final Function1 getKeyValue() {
       return this.key;
    }
 
@@ -26,11 +25,11 @@ public final class LazyGridItemInfo implements ItemInterval {
     * through getKeyValue.
     */
    @Override
-   public final SuspendFunction1 getKey() {
+   public final Function1 getKey() {
       return this.keyLocal;
    }
 
-   public LazyGridItemInfo(SuspendFunction2 span, KeyFunction key, ComposableLambda contentType) {
+   public LazyGridItemInfo(Function2 span, Function1 key, ComposableLambda contentType) {
       this.span = span;
       this.key = key;
       this.contentType = contentType;

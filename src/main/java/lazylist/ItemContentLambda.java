@@ -10,13 +10,14 @@ import java.util.List;
 import smart.clock.model.ScheduledObject;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One running timer in the timer list: an elevated card with its remaining time, its buttons and
  * its progress (AlarmCardContent), and the label and sound dialogs its Edit and Notifications
  * buttons open (SheetPickers.timer).
  */
-public final class ItemContentLambda extends Lambda<Object> implements m5.g_2 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final List timers;
     public final int kind;
     public final TimerViewModel viewModel;
@@ -29,7 +30,7 @@ public final class ItemContentLambda extends Lambda<Object> implements m5.g_2 {
     }
 
     @Override
-    public final Object H(Object scope, Object indexArg, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
         int index = ((Number) indexArg).intValue();
         j0.x_2 c = (j0.x_2) composer;
         Context context = (Context) c.k(androidx.compose.ui.platform.m0_2.b);

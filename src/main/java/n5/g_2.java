@@ -11,6 +11,9 @@ import smart.clock.model.TimeZoneInfo;
 import smart.clock.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -55,7 +58,7 @@ public class g_2 extends RuntimePart {
         });
         smart.clock.ui.d1_2 search = (smart.clock.ui.d1_2) remember(c, () -> x5.y_2.j1(""));
         Object onClose = remember(c, () -> o1.c_2.s(shown, 18, c));
-        m5.e_2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             String query = ((String) search.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
             java.util.ArrayList<TimeZoneInfo> found = new java.util.ArrayList<>();
             for (TimeZoneInfo zone : viewModel.getZones()) {
@@ -63,14 +66,14 @@ public class g_2 extends RuntimePart {
                     found.add(zone);
                 }
             }
-            androidx.compose.material3.k5_2.a((String) search.getValue(), (m5.c_2) text -> {
+            androidx.compose.material3.k5_2.a((String) search.getValue(), (Function1) text -> {
                 search.setValue(text);
                 return Unit.INSTANCE;
             }, null, true, false, null, null, app.alarm.ui2.ToolbarLambdas.searchLambda, null, null, null, null, null, false, null,
                     null, null, true, 1, 1, null, null, null, composer, 0, 12582912, 0, 8257404);
-            r(null, null, null, false, null, null, null, true, (m5.c_2) scope -> {
+            r(null, null, null, false, null, null, null, true, (Function1) scope -> {
                 ((v.j0_2) scope).a(found.size(), null, null, d5.n_2.K0(-1874563210,
-                        (m5.g_2) (item, index, rowComposer, rowChanged) -> {
+                        (Function4) (item, index, rowComposer, rowChanged) -> {
                             zoneRow(found.get(((Number) index).intValue()), chosen, rowComposer);
                             return Unit.INSTANCE;
                         }, true));
@@ -86,13 +89,13 @@ public class g_2 extends RuntimePart {
 
     /** One zone of the picker: its name, country and offset, and whether it is chosen (matched by id). */
     private static void zoneRow(TimeZoneInfo zone, s0.r_2 chosen, Object composer) {
-        androidx.compose.material3.p6_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, (m5.e_2) (rowComposer, changed) -> {
+        androidx.compose.material3.p6_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) (rowComposer, changed) -> {
             new app.alarm.ui2.EntryLabels(zone, 0).invoke(rowComposer, 0);
             new app.alarm.ui2.EntryLabels(zone, 1).invoke(rowComposer, 0);
             new app.alarm.ui2.EntryLabels(zone, 2).invoke(rowComposer, 0);
             kotlin.jvm.functions.Function1 sameZone = new c1.b_2(21, zone);
             boolean checked = kotlin.collections.CollectionsKt.any((Iterable) chosen, sameZone);
-            androidx.compose.material3.j7.a(checked, (m5.c_2) on -> {
+            androidx.compose.material3.j7.a(checked, (Function1) on -> {
                 kotlin.collections.CollectionsKt.removeAll((java.util.List) chosen, sameZone);
                 if ((Boolean) on) {
                     chosen.add(zone);
@@ -151,7 +154,7 @@ public class g_2 extends RuntimePart {
         c.r(false);
     }
 
-    private static m5.c_2 wheel(TimerViewModel viewModel, int unit, smart.clock.ui.d1_2 shown) {
+    private static Function1 wheel(TimerViewModel viewModel, int unit, smart.clock.ui.d1_2 shown) {
         TimePickerLambda setter = new TimePickerLambda(viewModel, unit);
         return value -> {
             setter.invoke(value);

@@ -3,11 +3,12 @@ package o;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Preference writer: stores the custom colour.
  */
-public final class c_2 extends Lambda<Object> implements m5.c_2 {
+public final class c_2 extends Lambda implements Function1 {
     public final int value;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class c_2 extends Lambda<Object> implements m5.c_2 {
     }
 
     @Override
-    public final Object W(Object editor) {
+    public final Object invoke(Object editor) {
         ((SharedPreferences.Editor) editor).putInt("customColor", value);
         return Unit.INSTANCE;
     }

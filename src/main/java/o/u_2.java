@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The alarm editor's day chooser, shown while the alarm repeats: one toggle per weekday (the
  * chosen ones marked); at least one day stays chosen.
  */
-public final class u_2 extends Lambda<Object> implements m5.f_2 {
+public final class u_2 extends Lambda implements Function3 {
     public final int kind;
     public final s0.r_2 days;
 
@@ -22,7 +23,7 @@ public final class u_2 extends Lambda<Object> implements m5.f_2 {
     }
 
     @Override
-    public final Object N(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         j0.x_2 c = (j0.x_2) composer;
         for (Object entry : util.AlarmUtils.dayLabels()) {

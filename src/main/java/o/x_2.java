@@ -6,13 +6,14 @@ import app.navigation.SettingsScreen;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect bodies. The effect of kind 20 keeps the selected tab in step with the route the
  * NavHost shows (back navigation changes it without a tap on the bar); it stops listening when the
  * main screen leaves. W returns the dispose action.
  */
-public final class x_2 extends Lambda<Object> implements m5.c_2 {
+public final class x_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +39,7 @@ public final class x_2 extends Lambda<Object> implements m5.c_2 {
     }
 
     @Override
-    public final Object W(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         if (kind != 20) {
             return new y_2(null, null, 0);
         }

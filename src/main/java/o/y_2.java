@@ -2,13 +2,15 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: destination listener (gets the new route) that selects the matching tab in a coroutine of
  * the scope in listener, so the start tab's effect reads the tab first. Kind 2: the dispose action
  * that removes that listener. Kind 0: a dispose action with nothing to undo.
  */
-public final class y_2 extends Lambda<Object> implements m5.a_2, m5.c_2, effects.EffectResult {
+public final class y_2 extends Lambda implements Function0, Function1, effects.EffectResult {
     public final Object target;
     public final Object listener;
     public final int kind;
@@ -21,7 +23,7 @@ public final class y_2 extends Lambda<Object> implements m5.a_2, m5.c_2, effects
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         if (kind == 2) {
             ((r3.x_2) target).removeOnDestinationChangedListener((y_2) listener);
         }
@@ -30,11 +32,11 @@ public final class y_2 extends Lambda<Object> implements m5.a_2, m5.c_2, effects
 
     @Override
     public final void dispose() {
-        l();
+        invoke();
     }
 
     @Override
-    public final Object W(Object route) {
+    public final Object invoke(Object route) {
         kotlinx.coroutines.BuildersKt.launch((x5.x_2) listener, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     x_2.select((smart.clock.ui.d1_2) target, (String) route);

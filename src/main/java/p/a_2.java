@@ -21,7 +21,7 @@ import kotlin.Unit;
  * scheduled (or cancelled) at once. 7: the quick-selection grid of the timer screen: one tile per
  * preset.
  */
-public final class a_2 extends Lambda<Object> implements m5.c_2 {
+public final class a_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,7 +38,7 @@ public final class a_2 extends Lambda<Object> implements m5.c_2 {
     }
 
     @Override
-    public final Object W(Object value) {
+    public final Object invoke(Object value) {
         if (kind == 6) {
             boolean enabled = ((Boolean) value).booleanValue();
             Alarm alarm = (Alarm) first;

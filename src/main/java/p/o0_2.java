@@ -19,7 +19,7 @@ import kotlin.Unit;
  * ("clockSortOrder") and the menu closes. 9: a tap on a quick-selection preset: a timer of that
  * length starts and the time entry closes.
  */
-public final class o0_2 extends Lambda<Object> implements m5.a_2 {
+public final class o0_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +36,7 @@ public final class o0_2 extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         if (kind == 8) {
             SortMode mode = (SortMode) first;
             ((TimeZoneViewModel) second).applySortOrder(mode);

@@ -5,12 +5,13 @@ import app.clock.data.StopwatchViewModel;
 import app.compose.SuspendJob;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lap button: records the stopwatch's elapsed time as a new lap and scrolls the lap list to
  * it.
  */
-public final class c2_2 extends Lambda<Object> implements m5.a_2 {
+public final class c2_2 extends Lambda implements Function0 {
     public final viewmodel.TimerViewModel viewModel;
     public final x5.x_2 scope;
     public final v.o0_2 listState;
@@ -25,7 +26,7 @@ public final class c2_2 extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         StopwatchViewModel stopwatch = (StopwatchViewModel) viewModel;
         stopwatch.laps.add(stopwatch.getUiState().elapsedMillis.getValue());
         d5.n_2.M1(scope, null, 0, new SuspendJob(job -> listState.scrollToItem(stopwatch.laps.size() - 1, 0, job), null), 3);

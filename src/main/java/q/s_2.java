@@ -5,11 +5,12 @@ import app.navigation.NavTab;
 import app.navigation.SettingsScreen;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of settingsPage: composes it again with the same arguments.
  */
-public final class s_2 extends Lambda<Object> implements m5.e_2 {
+public final class s_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final SettingsViewModel settingsModel;
@@ -24,7 +25,7 @@ public final class s_2 extends Lambda<Object> implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ((Number) ignored).intValue();
         SettingsScreen.settingsPage(settingsModel, initialTab, (j0.i_2) composer, changed | 1);
         return Unit.INSTANCE;

@@ -5,12 +5,13 @@ import app.compose.u1_2;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom bar of the main screen: a NavigationBar whose items (ComposeLambda kind 10) follow the
  * selected tab held in tab.
  */
-public final class i0_2 extends Lambda<Object> implements m5.e_2 {
+public final class i0_2 extends Lambda implements Function2 {
     public final d1_2 tab;
     public final int kind;
     public final r3.x_2 navController;
@@ -23,7 +24,7 @@ public final class i0_2 extends Lambda<Object> implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();

@@ -8,12 +8,14 @@ import smart.clock.model.Alarm;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of the delete-alarm dialog: it deletes the alarm (and its schedule) and
  * closes the dialog.
  */
-public final class f_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
+public final class f_2 extends Lambda implements Function2, Function0 {
     public final AlarmViewModel viewModel;
     public final Context context;
     public final Alarm alarm;
@@ -30,7 +32,7 @@ public final class f_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
@@ -41,7 +43,7 @@ public final class f_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         viewModel.deleteAlarm(context, alarm);
         showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ fun AppTheme(
     colorScheme: androidx.compose.material3.i1_2?,
     dynamicColor: Boolean,
     amoled: Boolean,
-    content: functions.SuspendFunction2,
+    content: Function2<Any?, Any?, Any?>,
     composer: Any?,
     changed: Int,
     defaults: Int

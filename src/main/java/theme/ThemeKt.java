@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.m0_2;
 import app.tasks.DeferredAction;
 import app.tasks.EffectsKt;
 
-import functions.SuspendFunction2;
 
 import graphics.Color;
 
@@ -24,6 +23,7 @@ import smart.clock.ui.ComposerImpl;
 import smart.clock.ui.RecomposeScope;
 
 import stdlib.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemeKt {
    /** The scheme used when the caller leaves customColorScheme defaulted. */
@@ -35,7 +35,7 @@ public abstract class ThemeKt {
     * middle bit means changed, and both bits mean defaulted. Bits 1, 2, 4, 8 and 16 of defaults
     * mark defaulted parameters in that same order.
     */
-   public static final void MaterialTheme(boolean darkTheme, i1_2 customColorScheme, boolean dynamicColor, boolean amoled, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+   public static final void MaterialTheme(boolean darkTheme, i1_2 customColorScheme, boolean dynamicColor, boolean amoled, Function2 content, Composer composer, int changed, int defaults) {
       i1_2 colorScheme = customColorScheme;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-737773487);

@@ -2,7 +2,6 @@ package theme;
 
 import androidx.compose.material3.i1_2;
 
-import functions.SuspendFunction2;
 
 import helpers.ComposeUtils;
 
@@ -12,13 +11,14 @@ import kotlin.jvm.internal.Lambda;
 import smart.clock.ui.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ThemeKt.MaterialTheme. It holds the arguments of one call so the composer can
  * run that call again with the same values.
  */
-public final class ThemedContent extends Lambda<Object> implements SuspendFunction2 {
-   public final SuspendFunction2 content;
+public final class ThemedContent extends Lambda implements Function2 {
+   public final Function2 content;
    public final int defaultFlags;
    public final i1_2 colorScheme;
    public final boolean darkTheme;
@@ -36,7 +36,7 @@ public final class ThemedContent extends Lambda<Object> implements SuspendFuncti
       return Unit.INSTANCE;
    }
 
-   public ThemedContent(boolean darkTheme, i1_2 colorScheme, boolean dynamicColor, boolean amoled, SuspendFunction2 content, int changedFlags, int defaultFlags) {
+   public ThemedContent(boolean darkTheme, i1_2 colorScheme, boolean dynamicColor, boolean amoled, Function2 content, int changedFlags, int defaultFlags) {
       super(2);
       this.darkTheme = darkTheme;
       this.colorScheme = colorScheme;

@@ -3,11 +3,12 @@ package v;
 import smart.clock.model.ElapsedTime;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the stopwatch's lap list: the lap number and the time it was taken.
  */
-public final class i0_2 extends Lambda<Object> implements m5.g_2 {
+public final class i0_2 extends Lambda implements Function4 {
     public final int kind;
     public final s0.r_2 laps;
 
@@ -18,7 +19,7 @@ public final class i0_2 extends Lambda<Object> implements m5.g_2 {
     }
 
     @Override
-    public final Object H(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int lap = ((Number) index).intValue();
         j0.x_2 c = (j0.x_2) composer;
         int millis = ((Number) laps.get(lap)).intValue();

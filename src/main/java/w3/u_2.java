@@ -32,7 +32,7 @@ public final class u_2 implements ServiceConnection {
       switch(kind){
          case 1:
             ((StopwatchViewModel) viewModel).service = (StopwatchService) service;
-            new AlarmListContent((StopwatchViewModel) viewModel, 0).W(((StopwatchService) service).stopwatches);
+            new AlarmListContent((StopwatchViewModel) viewModel, 0).invoke(((StopwatchService) service).stopwatches);
             break;
          default:
             TimerViewModel timers = (TimerViewModel) viewModel;

@@ -9,6 +9,7 @@ import app.tasks.TimerContentLambda;
 import smart.clock.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -57,8 +58,8 @@ public class y_2 extends KotlinPart {
         // While it shows, the ringing screen keeps the display on (CallbackDispatcher's effect).
         android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.m0_2.f);
         app.tasks.x0_2.g(view, new c1.b_2(11, view), composer);
-        new app.alarm.ui2.AlarmItemContent(snoozeMinutes, 1, label == null ? "" : label, (m5.a_2) onSnooze, (m5.a_2) onDismiss,
-                snoozeMinutes > 0).O(composer, 0);
+        new app.alarm.ui2.AlarmItemContent(snoozeMinutes, 1, label == null ? "" : label, (Function0) onSnooze, (Function0) onDismiss,
+                snoozeMinutes > 0).invoke(composer, 0);
         composer.r(false);
     }
 }

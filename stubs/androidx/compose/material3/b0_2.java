@@ -2,7 +2,9 @@
 // DismissState of rememberDismissState (initial value, confirmValueChange, positional threshold).
 package androidx.compose.material3;
 
-public class b0_2 implements m5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class b0_2 implements Function0 {
    private final Object a, b, c;
    private final int kind;
 
@@ -13,7 +15,7 @@ public class b0_2 implements m5.a_2 {
       this.kind = kind;
    }
 
-   @Override public Object l(){
+   @Override public Object invoke(){
       switch(kind){
          case 2:
             return new s1_2((t1_2) a, (kotlin.jvm.functions.Function1) b, (kotlin.jvm.functions.Function2) c);

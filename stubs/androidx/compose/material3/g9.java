@@ -3,8 +3,9 @@
 package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public class g9 extends i5.h_2 implements m5.e_2 {
+public class g9 extends i5.h_2 implements Function2<Object, Object, Object> {
    private final r9 state;
    private final boolean flag;
 
@@ -22,7 +23,7 @@ public class g9 extends i5.h_2 implements m5.e_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   @Override public Object O(Object scope, Object completion){
+   @Override public Object invoke(Object scope, Object completion){
       return ((g9) c(scope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
    }
 }

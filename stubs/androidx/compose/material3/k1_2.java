@@ -6,7 +6,7 @@ package androidx.compose.material3;
 import smart.clock.ui.Node;
 import kotlin.Unit;
 
-public class k1_2 implements m5.e_2 {
+public class k1_2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    /** DismissState's saver: save = the state's current value (kind 5). */
    public static final k1_2 s = new k1_2(5);
@@ -15,7 +15,7 @@ public class k1_2 implements m5.e_2 {
 
    public k1_2(int kind){this.kind = kind;}
 
-   @Override public Object O(Object a, Object b){
+   @Override public Object invoke(Object a, Object b){
       switch(kind){
          case 0:
             ((Node) a).kind = String.valueOf(b);

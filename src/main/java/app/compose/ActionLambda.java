@@ -9,11 +9,12 @@ import runtime.ValueState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap on a bottom-bar item: the item becomes the selected tab and its route is opened.
  */
-public final class ActionLambda extends Lambda<Object> implements m5.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final Destination destination;
     public final RouteController routeController;
     public final ValueState selectedState;
@@ -28,7 +29,7 @@ public final class ActionLambda extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Tapping the tab that is already shown changes nothing.
         if (!Intrinsics.areEqual(selectedState.getValue(), destination)) {
             ((smart.clock.ui.d1_2) selectedState).setValue(destination);

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * values); 11 keeps the zones chosen in the dialog as the world clocks and closes it; 13 starts a
  * timer for the picked duration and closes the time entry.
  */
-public final class CombineSource extends Lambda<Object> implements m5.a_2 {
+public final class CombineSource extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +31,7 @@ public final class CombineSource extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (kind) {
             case 2 -> {
                 return new kotlin.Triple(((kotlin.jvm.functions.Function0) first).invoke(),

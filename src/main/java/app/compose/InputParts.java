@@ -6,13 +6,16 @@ import smart.clock.model.DefaultKey;
 import smart.clock.model.NumberKey;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small input pieces. kind 0: a number field's change (parses the text, keeps it within 0 and
  * limit, passes it to the setter); kind 1: a keypad key (passes the key to the handler); kind 2:
  * a keypad key's label; kind 3: a switch row's tap (toggles through the callback).
  */
-public final class InputParts extends Lambda<Object> implements m5.a_2, m5.c_2, m5.f_2 {
+public final class InputParts extends Lambda implements Function0, Function1, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +28,7 @@ public final class InputParts extends Lambda<Object> implements m5.a_2, m5.c_2, 
     }
 
     @Override
-    public final Object W(Object text) {
+    public final Object invoke(Object text) {
         String digits = ((String) text).trim();
         if (digits.isEmpty()) {
             ((kotlin.jvm.functions.Function1) first).invoke(0);
@@ -39,9 +42,9 @@ public final class InputParts extends Lambda<Object> implements m5.a_2, m5.c_2, 
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         if (kind == 3) {
-            ((m5.c_2) first).W(!((Boolean) second).booleanValue());
+            ((Function1) first).invoke(!((Boolean) second).booleanValue());
         } else {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
         }
@@ -49,7 +52,7 @@ public final class InputParts extends Lambda<Object> implements m5.a_2, m5.c_2, 
     }
 
     @Override
-    public final Object N(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         Object key = first;
         String label = key instanceof NumberKey ? ((NumberKey) key).number : key instanceof ClearKey ? "C" : "⌫";

@@ -7,6 +7,8 @@ import app.alarm.ui2.ActionIcons;
 import app.navigation.ScreenParts;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed slot contents shared through the lambda holders (t1.t_2, j0.y_2, content.ItemLambdas,
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * the icon first, kind 3 calls the ActionIcons content first, kind 4 shows nothing. N (row slots)
  * and O (plain slots) show the same thing.
  */
-public final class SlotContent extends Lambda<Object> implements m5.e_2, m5.f_2 {
+public final class SlotContent extends Lambda implements Function2, Function3 {
     public final int kind;
     public final Object first;
 
@@ -25,7 +27,7 @@ public final class SlotContent extends Lambda<Object> implements m5.e_2, m5.f_2 
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
@@ -36,7 +38,7 @@ public final class SlotContent extends Lambda<Object> implements m5.e_2, m5.f_2 
     }
 
     @Override
-    public final Object N(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         show((j0.x_2) composer);
         return Unit.INSTANCE;
     }

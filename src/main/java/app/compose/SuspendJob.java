@@ -5,12 +5,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body of one suspending step, e.g. storing an alarm, storing the world clocks,
  * collecting a flow into a state, scrolling a list. step gets this job as its continuation.
  */
-public final class SuspendJob extends i5.h_2 implements m5.e_2 {
+public final class SuspendJob extends i5.h_2 implements Function2<Object, Object, Object> {
     public final Function1<Continuation, Object> step;
     public int label;
 
@@ -20,7 +21,7 @@ public final class SuspendJob extends i5.h_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SuspendJob) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
     }
 

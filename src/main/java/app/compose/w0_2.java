@@ -3,12 +3,13 @@ package app.compose;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancel in the sound picker: the alarm goes back to the default sound (no uri, no title) and the
  * picker closes (openState false).
  */
-public final class w0_2 extends Lambda<Object> implements m5.a_2 {
+public final class w0_2 extends Lambda implements Function0 {
     public final d1_2 uriState;
     public final d1_2 titleState;
     public final d1_2 openState;
@@ -21,7 +22,7 @@ public final class w0_2 extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         uriState.setValue(null);
         titleState.setValue(null);
         openState.setValue(Boolean.FALSE);

@@ -4,8 +4,9 @@ package app.navigation;
 import r3.x_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction extends Lambda<Object> implements m5.a_2 {
+public final class NavigateAction extends Lambda implements Function0 {
     public final int index;
     public final x_2 navController;
 
@@ -16,7 +17,7 @@ public final class NavigateAction extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Index 4 calls j() directly. Indices 0 to 3 open the settings route, and any other index
         // also ends in j().
         switch (index) {

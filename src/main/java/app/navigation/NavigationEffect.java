@@ -6,12 +6,13 @@ import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once when the main screen starts: the NavHost starts on the alarm route, so a different
  * start tab is opened here.
  */
-public final class NavigationEffect extends i5.h_2 implements m5.e_2 {
+public final class NavigationEffect extends i5.h_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final r3.x_2 navController;
     public final d1_2 tab;
@@ -24,7 +25,7 @@ public final class NavigationEffect extends i5.h_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         NavigationEffect coroutine = (NavigationEffect) c(scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.g(unit);

@@ -10,6 +10,10 @@ import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Parts of the settings rows. Composable kinds: 0 a choice row's label (title and current value),
@@ -17,7 +21,7 @@ import kotlin.Unit;
  * content). Kind 3 picks option (index) of a choice and closes its dialog; kind 4 is a switch row's
  * change: it stores the value under its key and tells the caller.
  */
-public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.c_2, m5.e_2, m5.f_2 {
+public final class PreferenceParts extends Lambda implements Function0, Function1, Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,15 +38,15 @@ public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // first: the chosen option, second: onSelect, third: the dialog's open state.
-        ((m5.c_2) second).W(first);
+        ((Function1) second).invoke(first);
         ((d1_2) third).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object W(Object value) {
+    public final Object invoke(Object value) {
         // first: the preference key, second: the row's state, third: the caller's callback or null.
         boolean checked = ((Boolean) value).booleanValue();
         ((d1_2) second).setValue(value);
@@ -59,7 +63,7 @@ public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
@@ -83,11 +87,11 @@ public final class PreferenceParts extends Lambda<Object> implements m5.a_2, m5.
     }
 
     @Override
-    public final Object N(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         text((String) first, c);
         if (kind == 6) {
-            ((m5.f_2) second).N(scope, c, 0);
+            ((Function3) second).invoke(scope, c, 0);
         } else if (second != null) {
             text((String) second, c);
         }

@@ -8,6 +8,9 @@ import androidx.compose.material3.o2_2;
 import app.clock.data.AlarmViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small parts of the app's screens. Composable kinds: 0 the top bar (title, navigate, screen
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * button, 4 an icon, 5 a button label, 7 a floating add button (onClick, colour), 8 the alarm
  * filter button, 11 a cancel button. Kind 9 is a tap on an alarm card: it opens that alarm in the editor.
  */
-public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2, m5.f_2 {
+public final class ScreenParts extends Lambda implements Function0, Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,13 +37,13 @@ public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2,
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         ((AlarmViewModel) first).selectedAlarm.setValue(second);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
@@ -58,8 +61,8 @@ public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2,
                     0, 131070);
             case 3 -> h1.c_2.f(null, vector.Icons.build("AutoMirrored.Filled.ArrowBack",
                     "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z"), null, (NavigateAction) first, c, 0, 5);
-            case 11 -> d5.n_2.K(android.R.string.cancel, (m5.a_2) first, c, 0);
-            case 7 -> k2_2.a((m5.a_2) first, null, null, ((Number) second).longValue(), 0L, null, null,
+            case 11 -> d5.n_2.K(android.R.string.cancel, (Function0) first, c, 0);
+            case 7 -> k2_2.a((Function0) first, null, null, ((Number) second).longValue(), 0L, null, null,
                     d5.n_2.J0(c, -1095196181, new ScreenParts(addIcon(), null, 4)), c, 12582912, 118);
             default -> o2_2.b((d1.e_2) first, (String) second, null, 0L, c, 0, 12);
         }
@@ -67,7 +70,7 @@ public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2,
     }
 
     @Override
-    public final Object N(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         switch (kind) {
             case 2 -> {
@@ -81,7 +84,7 @@ public final class ScreenParts extends Lambda<Object> implements m5.a_2, m5.e_2,
             }
             case 5 -> e8.b((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                     0, 131070);
-            default -> h1.c_2.f(null, filterIcon(), null, (m5.a_2) first, c, 0, 5);
+            default -> h1.c_2.f(null, filterIcon(), null, (Function0) first, c, 0, 5);
         }
         return Unit.INSTANCE;
     }

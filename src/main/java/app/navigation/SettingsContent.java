@@ -49,12 +49,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three roles; mode, set only by the constructor used, picks the branch in N and
  * renderContent and fixes what source and callback hold.
  */
-public final class SettingsContent extends Lambda<Object> implements m5.f_2 {
+public final class SettingsContent extends Lambda implements Function3 {
     /**
      * Mode 0 holds navController and a TimeZoneViewModel, mode 1 navController and a
      * TimerViewModel, and mode 2 a scroll state and a TimerViewModel. The casts below rely on this
@@ -81,7 +83,7 @@ public final class SettingsContent extends Lambda<Object> implements m5.f_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0 -> {
@@ -197,7 +199,7 @@ public final class SettingsContent extends Lambda<Object> implements m5.f_2 {
                     consumer.l0(remembered);
                 }
                 consumer.r(false);
-                x0_2.a(stringResource, themeLabels, themeOptions, themeMode, (m5.c_2) remembered, consumer, 576);
+                x0_2.a(stringResource, themeLabels, themeOptions, themeMode, (Function1) remembered, consumer, 576);
                 stringResource = d5.n_2.C2(R.string.color_scheme, consumer);
                 consumer.Y(-1930594649);
                 ColorTheme[] colorThemes = ColorTheme.values();
@@ -217,7 +219,7 @@ public final class SettingsContent extends Lambda<Object> implements m5.f_2 {
                     consumer.l0(remembered);
                 }
                 consumer.r(false);
-                x0_2.a(stringResource, colorLabels, colorOptions, colorTheme, (m5.c_2) remembered, consumer, 576);
+                x0_2.a(stringResource, colorLabels, colorOptions, colorTheme, (Function1) remembered, consumer, 576);
                 // The flag is re-read from colorThemeState and is true only while the color theme
                 // is CATPPUCCIN.
                 y_2.l(components, (ColorTheme) colorThemeState.getValue() == ColorTheme.CATPPUCCIN, null, null, null, null,

@@ -16,8 +16,9 @@ import app.clock.data.TimerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsNavGraph extends Lambda<Object> implements m5.c_2 {
+public final class SettingsNavGraph extends Lambda implements Function1 {
     public final x_2 navController;
     public final int flags;
     public final TimerViewModel pickerCallback;
@@ -41,7 +42,7 @@ public final class SettingsNavGraph extends Lambda<Object> implements m5.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         v_2 $this$NavHost = (v_2) obj;
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         x0_2.L($this$NavHost, AlarmTab.instance.route, d5.n_2.K0(-1410688335, new u1_2(appState, 11, navController), true));

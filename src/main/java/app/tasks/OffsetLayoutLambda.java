@@ -55,7 +55,7 @@ public final class OffsetLayoutLambda extends Lambda implements Function1 {
                     g0 horizontal = (g0) this.$spacing;
                     int cursorOffset = horizontal.l;
                     z1.q0_2 transformation = horizontal.m;
-                    w1_2 layoutResult = (w1_2) horizontal.n.l();
+                    w1_2 layoutResult = (w1_2) horizontal.n.invoke();
                     y0.d cursorRect = x0_2.B(this.$measureScope, cursorOffset, transformation,
                             layoutResult != null ? layoutResult.a : noLayoutResult,
                             this.$measureScope.getLayoutDirection() == f2.j_2.Rtl, this.state.k);
@@ -76,7 +76,7 @@ public final class OffsetLayoutLambda extends Lambda implements Function1 {
                     b2_2 vertical = (b2_2) this.$spacing;
                     int cursorOffset = vertical.l;
                     z1.q0_2 transformation = vertical.m;
-                    w1_2 layoutResult = (w1_2) vertical.n.l();
+                    w1_2 layoutResult = (w1_2) vertical.n.invoke();
                     y0.d cursorRect = x0_2.B(this.$measureScope, cursorOffset, transformation,
                             layoutResult != null ? layoutResult.a : noLayoutResult, false, this.state.k);
                     r.z0_2 orientation = r.z0_2.Vertical;

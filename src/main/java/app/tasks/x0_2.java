@@ -12,6 +12,9 @@ import java.util.List;
 
 import smart.clock.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -37,7 +40,7 @@ public class x0_2 extends KotlinPart {
      * A choice setting: a row with its title and the current choice; tapping it opens a dialog
      * that lists labels (label i names option i). Picking one calls onSelect with the option.
      */
-    public static final void a(String title, List labels, List options, Object selected, m5.c_2 onSelect, j0.x_2 composer,
+    public static final void a(String title, List labels, List options, Object selected, Function1 onSelect, j0.x_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(labels, "labels");
@@ -62,7 +65,7 @@ public class x0_2 extends KotlinPart {
             onOpen = o1.c_2.s(open, 19, c);
         }
         c.r(false);
-        n5.g_2.y((m5.a_2) onOpen, null, true, null, null, null, null, null, null,
+        n5.g_2.y((Function0) onOpen, null, true, null, null, null, null, null, null,
                 d5.n_2.J0(c, 1764958206, new PreferenceParts(title, current, null, null, 0)), c, 805306368, 510);
         if (((Boolean) open.getValue()).booleanValue()) {
             c.Y(1157296644);
@@ -72,7 +75,7 @@ public class x0_2 extends KotlinPart {
                 onClose = o1.c_2.s(open, 18, c);
             }
             c.r(false);
-            androidx.compose.material3.n_2.b((m5.a_2) onClose, d5.n_2.J0(c, -1289357316, new app.navigation.ScreenParts(onClose, null, 11)),
+            androidx.compose.material3.n_2.b((Function0) onClose, d5.n_2.J0(c, -1289357316, new app.navigation.ScreenParts(onClose, null, 11)),
                     null, null, null, d5.n_2.J0(c, 383407356, new PreferenceParts(title, null, null, null, 2)),
                     d5.n_2.J0(c, -1022540257, new PreferenceParts(labels, options, onSelect, open, 1)), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, c, 1769520, 0, 16284);
@@ -116,7 +119,7 @@ public class x0_2 extends KotlinPart {
      * A sheet that slides up over the screen with a title above content; swiping it away or
      * tapping outside calls onDismiss. Bit 1 of defaults leaves out the modifier.
      */
-    public static final void v(String title, u0.l_2 modifier, m5.a_2 onDismiss, m5.f_2 content, Object composer, int changed,
+    public static final void v(String title, u0.l_2 modifier, Function0 onDismiss, Function3 content, Object composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -3,14 +3,15 @@
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public class a_2 {
    /** Modifier.layoutId(id) (a plain value). */
    public static u0.l_2 j(Object modifier, Object layoutId){return u0.Modifiers.element(modifier, "layoutId", layoutId);}
 
    public static q0.b_2 k(Object modifier){
-      return new q0.b_2(0, (m5.f_2) (updater, composer, changed) -> {
-         o1.h_2.c.O(((smart.clock.ui.ComposerImpl) composer).currentNode(), u0.Modifiers.materialize(modifier, composer));
+      return new q0.b_2(0, (Function3) (updater, composer, changed) -> {
+         o1.h_2.c.invoke(((smart.clock.ui.ComposerImpl) composer).currentNode(), u0.Modifiers.materialize(modifier, composer));
          return Unit.INSTANCE;
       });
    }

@@ -3,11 +3,13 @@ package androidx.compose.material3;
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dismiss button of the delete-alarm dialog: it only closes the dialog.
  */
-public final class p_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
+public final class p_2 extends Lambda implements Function2, Function0 {
     public final d1_2 showDialog;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class p_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         j0.x_2 c = (j0.x_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.y()) {
             c.T();
@@ -29,7 +31,7 @@ public final class p_2 extends Lambda<Object> implements m5.e_2, m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

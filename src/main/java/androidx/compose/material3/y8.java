@@ -11,13 +11,14 @@ import smart.clock.model.ScheduledObject;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on one entry of the timer screen, at index. 1 removes the running timer there (the
  * service stops it first). 2 is a long press on a quick-selection preset: it gives haptic
  * feedback and deletes the preset.
  */
-public final class y8 extends Lambda<Object> implements m5.a_2 {
+public final class y8 extends Lambda implements Function0 {
     public final int index;
     public final int kind;
     public final Object first;
@@ -32,7 +33,7 @@ public final class y8 extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         switch (kind) {
             case 1 -> {
                 TimerViewModel viewModel = (TimerViewModel) first;

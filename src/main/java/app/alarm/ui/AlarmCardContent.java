@@ -29,13 +29,15 @@ import smart.clock.model.ScheduledObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body for one card. It receives the card scope, the composer and the
  * change flags, then lays out the label, the remaining time, three icons and a progress bar. All
  * values it reads are captured when the instance is constructed.
  */
-public final class AlarmCardContent extends Lambda<Object> implements m5.f_2 {
+public final class AlarmCardContent extends Lambda implements Function3 {
     public final ScheduledObject uiState;
     public final d1_2 dismissState;
     public final d1_2 clickState;
@@ -65,7 +67,7 @@ public final class AlarmCardContent extends Lambda<Object> implements m5.f_2 {
      * any other type throws ClassCastException.
      */
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.x_2 cardScope = (u.x_2) obj;
         j0.i_2 composer = (j0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -262,7 +264,7 @@ public final class AlarmCardContent extends Lambda<Object> implements m5.f_2 {
             // between the two s() calls.
             Object onEditClick = dismissChanged || rememberedValue == emptyValue ? o1.c_2.s(dismissState, 8, composerImpl) : rememberedValue;
             composerImpl.r(false);
-            h1.c_2.f(null, editIcon, null, (m5.a_2) onEditClick, composerImpl, 0, 5);
+            h1.c_2.f(null, editIcon, null, (Function0) onEditClick, composerImpl, 0, 5);
 
             // Notifications icon vector, built on first use and cached
             d1.e_2 notificationsIcon = d5.n_2.e;
@@ -302,7 +304,7 @@ public final class AlarmCardContent extends Lambda<Object> implements m5.f_2 {
             Object rememberedValue2 = composerImpl.B();
             Object onNotificationsClick = clickChanged || rememberedValue2 == emptyValue ? o1.c_2.s(clickState, 9, composerImpl) : rememberedValue2;
             composerImpl.r(false);
-            h1.c_2.f(null, notificationsIcon, null, (m5.a_2) onNotificationsClick, composerImpl, 0, 5);
+            h1.c_2.f(null, notificationsIcon, null, (Function0) onNotificationsClick, composerImpl, 0, 5);
 
             // Close icon vector, built on first use and cached
             d1.e_2 closeIcon = x0_2.h;

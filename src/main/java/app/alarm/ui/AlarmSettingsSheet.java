@@ -24,9 +24,12 @@ import app.ui.lambda.g1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // --- Main Alarm Settings Sheet ---
-public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
+public final class AlarmSettingsSheet extends Lambda implements Function3 {
     /**
      * Body of the ModalBottomSheet content lambda. The work is all in N: it lays out the time
      * picker, the settings rows and the Cancel/OK row. The sheet's state arrives as constructor
@@ -44,13 +47,13 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
     public final d1_2 ringtoneTitle;
     public final d1_2 ringtoneUri;
     public final d1_2 snoozeMinutes;
-    public final m5.a_2 onCancel;
+    public final Function0 onCancel;
     public final k6.a_2 onConfirm;
-    public final m5.c_2 onAlarmUpdate;
+    public final Function1 onAlarmUpdate;
     public final d1_2 labelState;
 
     @Override
-    public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.x_2 columnScope = (u.x_2) scopeArg;
         j0.i_2 composerParam = (j0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -72,9 +75,9 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
             u.d startArrangement = u.j_2.a;
             u.c_2 verticalArrangement = u.j_2.g;
             s0.r_2 scrollState = this.scrollState;
-            m5.a_2 onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             k6.a_2 onConfirm = this.onConfirm;
-            m5.c_2 onAlarmUpdate = this.onAlarmUpdate;
+            Function1 onAlarmUpdate = this.onAlarmUpdate;
             d1_2 labelState = this.labelState;
             j0.x_2 composer = (j0.x_2) composerParam;
 
@@ -231,7 +234,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
                 composer.l0(onRepeatChange);
             }
             composer.r(false);
-            g5.e_2.i(repeatLabel, null, repeatIcon, repeatChecked, (m5.c_2) onRepeatChange, composer, 0, 2);
+            g5.e_2.i(repeatLabel, null, repeatIcon, repeatChecked, (Function1) onRepeatChange, composer, 0, 2);
             // repeatEnabled is read again here, not taken from repeatChecked, and it is passed
             // with a content lambda that captures scrollState.
             x5.y_2.l(columnScopeInstance, (Boolean) repeatEnabled.getValue(), null, null, null, null,
@@ -258,7 +261,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
                 composer.n0();
             }
             composer.x = false;
-            rowContent.N(androidx.activity.f_2.x(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
+            rowContent.invoke(androidx.activity.f_2.x(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer), composer, 0);
             composer.Y(2058660585);
@@ -277,7 +280,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
             composer.r(false);
             // DialogComposables supplies the icon and label slot content. The other arguments are
             // positional, so their order must stay as it is.
-            k5_2.a(labelValue, (m5.c_2) onLabelChange, textFieldModifier, false, false, null,
+            k5_2.a(labelValue, (Function1) onLabelChange, textFieldModifier, false, false, null,
                     DialogComposables.dialogIconContent, null, DialogComposables.dialogLabelContent, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0,
                     8257208);
@@ -354,7 +357,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
             Object soundClickValue = soundClickChanged || cachedSoundClick == emptyValue
                     ? o1.c_2.s(labelText, 4, composer) : cachedSoundClick;
             composer.r(false);
-            m5.a_2 onSoundClick = (m5.a_2) soundClickValue;
+            Function0 onSoundClick = (Function0) soundClickValue;
             composer.Y(1157296644);
             boolean soundToggleChanged = composer.e(alarmEnabled);
             Object onSoundToggle = composer.B();
@@ -365,7 +368,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
             composer.r(false);
             // The switch reads and toggles alarmEnabled. The row click is the separate lambda
             // keyed on labelText.
-            g5.e_2.j(soundLabel, soundSummary, alarmIcon, soundChecked, onSoundClick, (m5.c_2) onSoundToggle, composer,
+            g5.e_2.j(soundLabel, soundSummary, alarmIcon, soundChecked, onSoundClick, (Function1) onSoundToggle, composer,
                     0, 0);
 
             // Vibrate row
@@ -381,7 +384,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
                 composer.l0(onVibrateChange);
             }
             composer.r(false);
-            g5.e_2.i(vibrateLabel, null, vibrateIcon, vibrateChecked, (m5.c_2) onVibrateChange, composer, 0, 2);
+            g5.e_2.i(vibrateLabel, null, vibrateIcon, vibrateChecked, (Function1) onVibrateChange, composer, 0, 2);
 
             // Snooze row
             String snoozeLabel = d5.n_2.C2(R.string.snooze, composer);
@@ -404,7 +407,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
             Object snoozeClickValue = snoozeClickChanged || cachedSnoozeClick == emptyValue
                     ? o1.c_2.s(snoozeTitle, 5, composer) : cachedSnoozeClick;
             composer.r(false);
-            m5.a_2 onSnoozeClick = (m5.a_2) snoozeClickValue;
+            Function0 onSnoozeClick = (Function0) snoozeClickValue;
             composer.Y(1157296644);
             boolean snoozeToggleChanged = composer.e(snoozeEnabled);
             Object onSnoozeToggle = composer.B();
@@ -413,7 +416,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
                 composer.l0(onSnoozeToggle);
             }
             composer.r(false);
-            g5.e_2.j(snoozeLabel, snoozeSummary, snoozeIcon, snoozeChecked, onSnoozeClick, (m5.c_2) onSnoozeToggle,
+            g5.e_2.j(snoozeLabel, snoozeSummary, snoozeIcon, snoozeChecked, onSnoozeClick, (Function1) onSnoozeToggle,
                     composer, 0, 0);
             androidx.activity.f_2.K(composer, false, true, false, false);
 
@@ -440,7 +443,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
                 composer.n0();
             }
             composer.x = false;
-            buttonRowContent.N(androidx.activity.f_2.x(composer, buttonRowPolicy, setMeasurePolicy, composer,
+            buttonRowContent.invoke(androidx.activity.f_2.x(composer, buttonRowPolicy, setMeasurePolicy, composer,
                     buttonRowDensity, setDensity, composer, buttonRowLayoutDirection, setLayoutDirection, composer,
                     buttonRowViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.Y(2058660585);
@@ -453,7 +456,7 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
                 composer.l0(onCancelClick);
             }
             composer.r(false);
-            d5.n_2.K(android.R.string.cancel, (m5.a_2) onCancelClick, composer, 0);
+            d5.n_2.K(android.R.string.cancel, (Function0) onCancelClick, composer, 0);
             // ConfirmAlarmAction is not cached, so a new one is made on every pass. Its fourteen
             // arguments are positional and must match its constructor's order.
             d5.n_2.K(android.R.string.ok, new ConfirmAlarmAction(onConfirm, hourPicker, minutePicker, scrollState,
@@ -478,8 +481,8 @@ public final class AlarmSettingsSheet extends Lambda<Object> implements m5.f_2 {
      */
     public AlarmSettingsSheet(d1_2 hourPicker, d1_2 minutePicker, d1_2 repeatEnabled, d1_2 labelText,
             d1_2 alarmEnabled, d1_2 vibrateEnabled, d1_2 snoozeTitle, d1_2 snoozeEnabled, s0.r_2 scrollState,
-            d1_2 ringtoneTitle, d1_2 ringtoneUri, d1_2 snoozeMinutes, m5.a_2 onCancel, int duration,
-            k6.a_2 onConfirm, m5.c_2 onAlarmUpdate, d1_2 labelState) {
+            d1_2 ringtoneTitle, d1_2 ringtoneUri, d1_2 snoozeMinutes, Function0 onCancel, int duration,
+            k6.a_2 onConfirm, Function1 onAlarmUpdate, d1_2 labelState) {
         super(3);
         this.hourPicker = hourPicker;
         this.minutePicker = minutePicker;

@@ -9,12 +9,13 @@ import app.compose.ValueAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shown under the colour scheme choice while it is CATPPUCCIN: one button per accent colour of
  * ThemeColors; the chosen one (marked) is stored as the custom colour.
  */
-public final class ContentLambda extends Lambda<Object> implements m5.f_2 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int flags;
     public final int kind;
     public final SettingsViewModel settingsViewModel;
@@ -27,7 +28,7 @@ public final class ContentLambda extends Lambda<Object> implements m5.f_2 {
     }
 
     @Override
-    public final Object N(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         j0.x_2 c = (j0.x_2) composer;
         int current = ((Number) settingsViewModel.customColor.getValue()).intValue();

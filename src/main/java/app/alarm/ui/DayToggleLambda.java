@@ -2,8 +2,9 @@ package app.alarm.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DayToggleLambda extends Lambda<Object> implements m5.a_2 {
+public final class DayToggleLambda extends Lambda implements Function0 {
     public final boolean selected;
     public final s0.r_2 days;
     public final int dayValue;
@@ -16,7 +17,7 @@ public final class DayToggleLambda extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         boolean z = selected;
         int i = dayValue;
         s0.r_2 days2 = days;

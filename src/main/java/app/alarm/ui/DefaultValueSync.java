@@ -4,11 +4,12 @@ import smart.clock.ui.d1_2;
 import smart.clock.model.Alarm;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies the alarm's enabled flag into the state once, when it runs.
  */
-public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
+public final class DefaultValueSync extends i5.h_2 implements Function2<Object, Object, Object> {
 
     public final Alarm source;
     public final d1_2 target;
@@ -20,7 +21,7 @@ public final class DefaultValueSync extends i5.h_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // c builds a fresh instance for the continuation, so this instance's fields are never
         // changed.
         DefaultValueSync sync = (DefaultValueSync) c((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);

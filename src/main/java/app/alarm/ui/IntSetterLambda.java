@@ -2,12 +2,13 @@ package app.alarm.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument setter into holder. Every branch of field, including unknown values, performs the
  * same write, so the last call wins.
  */
-public final class IntSetterLambda extends Lambda<Object> implements m5.c_2 {
+public final class IntSetterLambda extends Lambda implements Function1 {
 
     public final int field;
     public final smart.clock.ui.d1_2 holder;
@@ -33,7 +34,7 @@ public final class IntSetterLambda extends Lambda<Object> implements m5.c_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (field) {
             case 0:

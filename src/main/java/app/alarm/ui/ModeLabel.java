@@ -7,17 +7,18 @@ import androidx.compose.material3.e8;
 import smart.clock.ui.u2_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the mode name for one index, in selectedColor or unselectedColor.
  */
-public final class ModeLabel extends Lambda<Object> implements m5.f_2 {
+public final class ModeLabel extends Lambda implements Function3 {
     public final int selectedIndex;
     public final long selectedColor;
     public final long unselectedColor;
 
     @Override
-    public final Object N(Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         j0.i_2 composerParam = (j0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

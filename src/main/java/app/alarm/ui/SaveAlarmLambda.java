@@ -6,18 +6,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler that builds an updated Alarm from the current field states and passes it on.
  */
-public class SaveAlarmLambda extends Lambda<Object> implements m5.a_2 {
+public class SaveAlarmLambda extends Lambda implements Function0 {
 
     public final Alarm config;
     public final d1_2 hoursState;
     public final d1_2 minutesState;
     public final s0.r_2 selectedDays;
-    public final m5.c_2 onSave;
-    public final m5.a_2 onCancel;
+    public final Function1 onSave;
+    public final Function0 onCancel;
     public final d1_2 nameState;
     public final d1_2 enabledState;
     public final d1_2 soundState;
@@ -31,8 +33,8 @@ public class SaveAlarmLambda extends Lambda<Object> implements m5.a_2 {
                            d1_2 hoursState,
                            d1_2 minutesState,
                            s0.r_2 selectedDays,
-                           m5.c_2 onSave,
-                           m5.a_2 onCancel,
+                           Function1 onSave,
+                           Function0 onCancel,
                            d1_2 nameState,
                            d1_2 enabledState,
                            d1_2 soundState,
@@ -60,7 +62,7 @@ public class SaveAlarmLambda extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         Alarm alarm = config;
         // Hours and minutes become milliseconds, and seconds are not included. For example, 7 h 30
         // min gives 450 min, then 27000 s, then 27000000 ms.
@@ -74,8 +76,8 @@ public class SaveAlarmLambda extends Lambda<Object> implements m5.a_2 {
 
         // onSave receives the new copy before onCancel runs, so the saved value is handed over
         // before onCancel acts.
-        onSave.W(updatedConfig);
-        onCancel.l();
+        onSave.invoke(updatedConfig);
+        onCancel.invoke();
         return Unit.INSTANCE;
     }
 }

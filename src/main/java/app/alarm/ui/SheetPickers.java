@@ -14,6 +14,9 @@ import smart.clock.R;
 import smart.clock.model.ScheduledObject;
 import smart.clock.ui.d1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The alarm editor's two choices, shown under its sheet while their flags are set. Sound (flag
@@ -45,13 +48,13 @@ public final class SheetPickers {
     public static void timer(ScheduledObject timer, d1_2 editing, d1_2 notifying, j0.x_2 c) {
         c.Y(-1360144372);
         if ((Boolean) editing.getValue()) {
-            m5.a_2 onClose = new ToggleFlagLambda((smart.clock.ui.FlowState) editing, 18)::invoke;
-            androidx.compose.material3.n_2.b(onClose, d5.n_2.J0(c, -1289357317, (m5.e_2) (composer, changed) -> {
+            Function0 onClose = new ToggleFlagLambda((smart.clock.ui.FlowState) editing, 18)::invoke;
+            androidx.compose.material3.n_2.b(onClose, d5.n_2.J0(c, -1289357317, (Function2) (composer, changed) -> {
                         d5.n_2.K(android.R.string.ok, onClose, (j0.x_2) composer, 0);
                         return Unit.INSTANCE;
                     }), null, null,
                     null, d5.n_2.J0(c, 383407357, new PreferenceParts(d5.n_2.C2(R.string.label, c), null, null, null, 2)),
-                    d5.n_2.J0(c, -1022540258, (m5.e_2) (composer, changed) -> {
+                    d5.n_2.J0(c, -1022540258, (Function2) (composer, changed) -> {
                         androidx.compose.material3.k5_2.a((String) timer.label.getValue(), new app.compose.a2_2(timer.label, 5), null, true,
                                 false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
                                 null, null, composer, 0, 12582912, 0, 8388604);
@@ -60,7 +63,7 @@ public final class SheetPickers {
         }
         if ((Boolean) notifying.getValue()) {
             List<Pair<String, android.net.Uri>> ringtones = ringtones(c);
-            m5.c_2 onSelect = option -> timer.ringtone = (android.net.Uri) ((Pair) option).getSecond();
+            Function1 onSelect = option -> timer.ringtone = (android.net.Uri) ((Pair) option).getSecond();
             dialog(notifying, R.string.sound, titles(ringtones), ringtones, onSelect, null, c);
         }
         c.r(false);
@@ -92,7 +95,7 @@ public final class SheetPickers {
         List<String> titles = titles(ringtones);
         // The editor keeps the sound's uri in labelState and its name in ringtoneUri.
         SoundPickerHandler pick = new SoundPickerHandler(sheet.labelState, sheet.ringtoneUri, sheet.labelText, 0);
-        m5.c_2 onSelect = option -> pick.O(((Pair) option).getFirst(), ((Pair) option).getSecond());
+        Function1 onSelect = option -> pick.invoke(((Pair) option).getFirst(), ((Pair) option).getSecond());
         dialog(sheet.labelText, R.string.sound, titles, ringtones, onSelect,
                 d5.n_2.J0(c, 1210573142, new SoundPickerHandler(sheet.labelState, sheet.ringtoneUri, sheet.labelText, 1)), c);
     }
@@ -109,7 +112,7 @@ public final class SheetPickers {
     }
 
     /** A choice dialog over labels (label i names option i); confirmButton null: a Cancel button that closes it. */
-    private static void dialog(d1_2 open, int titleRes, List labels, List options, m5.c_2 onSelect, Object confirmButton,
+    private static void dialog(d1_2 open, int titleRes, List labels, List options, Function1 onSelect, Object confirmButton,
             j0.x_2 c) {
         c.Y(1157296644);
         boolean openChanged = c.e(open);
@@ -121,7 +124,7 @@ public final class SheetPickers {
         if (confirmButton == null) {
             confirmButton = d5.n_2.J0(c, -1289357316, new ScreenParts(onClose, null, 11));
         }
-        androidx.compose.material3.n_2.b((m5.a_2) onClose, confirmButton, null, null, null,
+        androidx.compose.material3.n_2.b((Function0) onClose, confirmButton, null, null, null,
                 d5.n_2.J0(c, 383407356, new PreferenceParts(d5.n_2.C2(titleRes, c), null, null, null, 2)),
                 d5.n_2.J0(c, -1022540257, new PreferenceParts(labels, options, onSelect, open, 1)), null, 0L, 0L, 0L, 0L,
                 0.0f, null, c, 1769520, 0, 16284);

@@ -8,20 +8,22 @@ import app.compose.w0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two roles, chosen by mode. Mode 0 is a two-argument callback taking a title and
  * a Uri. Any other mode is a composable body that shows a Cancel button, which also closes the
  * picker through openState.
  */
-public final class SoundPickerHandler extends Lambda<Object> implements m5.e_2 {
+public final class SoundPickerHandler extends Lambda implements Function2 {
     public final int mode;
     public final d1_2 uriState;
     public final d1_2 titleState;
     public final d1_2 openState;
 
     @Override
-    public final Object O(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         d1_2 titleState = this.titleState;
@@ -65,7 +67,7 @@ public final class SoundPickerHandler extends Lambda<Object> implements m5.e_2 {
                         composer.l0(onCancelClick);
                     }
                     composer.r(false);
-                    d5.n_2.K(android.R.string.cancel, (m5.a_2) onCancelClick, composer, 0);
+                    d5.n_2.K(android.R.string.cancel, (Function0) onCancelClick, composer, 0);
                     return unit;
                 }
         }

@@ -2,16 +2,18 @@ package app.alarm.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes the callback one ToggleMode chosen by index.
  */
-public final class ToggleStateCoroutine extends i5.h_2 implements m5.e_2 {
-    public final m5.c_2 callback;
+public final class ToggleStateCoroutine extends i5.h_2 implements Function2<Object, Object, Object> {
+    public final Function1 callback;
     public final int index;
 
     @Override
-    public final Object O(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each O call works on a fresh copy made by c, so this instance is never resumed directly.
         ToggleStateCoroutine coroutine = (ToggleStateCoroutine) c((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -19,7 +21,7 @@ public final class ToggleStateCoroutine extends i5.h_2 implements m5.e_2 {
         return unit;
     }
 
-    public ToggleStateCoroutine(m5.c_2 callback, int index, kotlin.coroutines.Continuation continuation) {
+    public ToggleStateCoroutine(Function1 callback, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.index = index;
@@ -37,7 +39,7 @@ public final class ToggleStateCoroutine extends i5.h_2 implements m5.e_2 {
         // index % 2 picks between the first two modes, so index 3 gives values()[1]. A negative
         // index gives a negative remainder and throws ArrayIndexOutOfBoundsException.
         ToggleMode mode = ToggleMode.values()[index % 2];
-        this.callback.W(mode);
+        this.callback.invoke(mode);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,10 @@ import java.util.ArrayList;
 import smart.clock.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Toolbar titles and icons, selected by kind; vector icons are built once and cached
-public final class ActionIcons extends Lambda<Object> implements m5.e_2 {
+public final class ActionIcons extends Lambda implements Function2 {
   /**
    * Selects what is shown: 0 to 2 give text, 3 to 9 give icons, and any other value falls to the
    * default case, the same as 9.
@@ -48,7 +49,7 @@ public final class ActionIcons extends Lambda<Object> implements m5.e_2 {
   }
 
   @Override
-  public final Object O(Object composer, Object changed) {
+  public final Object invoke(Object composer, Object changed) {
     j0.i_2 c = (j0.i_2) composer;
     switch (kind) {
       case 0:

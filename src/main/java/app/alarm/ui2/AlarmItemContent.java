@@ -33,26 +33,28 @@ import app.ui.lambda.g1_2;
 import app.ui.lambda.q0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the item itself. Any other kind draws a full-size surface and nests a new instance
  * with kind 0, keeping the same label, callbacks, tint and selection.
  */
-public final class AlarmItemContent extends Lambda<Object> implements m5.e_2 {
+public final class AlarmItemContent extends Lambda implements Function2 {
 
     public final int kind;
     public final String label;
     public final boolean selected;
-    public final m5.a_2 onClick;
+    public final Function0 onClick;
     public final int tint;
-    public final m5.a_2 onLongClick;
+    public final Function0 onLongClick;
 
     /**
      * Parameter order differs from field order: tint comes first, then kind. The nested instance
      * built in compose relies on this order.
      */
-    public AlarmItemContent(int tint, int kind, String label, m5.a_2 onClick,
-                            m5.a_2 onLongClick, boolean selected) {
+    public AlarmItemContent(int tint, int kind, String label, Function0 onClick,
+                            Function0 onLongClick, boolean selected) {
         super(2);
         this.kind = kind;
         this.label = label;
@@ -63,7 +65,7 @@ public final class AlarmItemContent extends Lambda<Object> implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object composable, Object changed) {
+    public final Object invoke(Object composable, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -203,7 +205,7 @@ public final class AlarmItemContent extends Lambda<Object> implements m5.e_2 {
                         composerImpl.n0();
                     }
                     composerImpl.x = false;
-                    rowContent.N(androidx.activity.f_2.x(composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
+                    rowContent.invoke(androidx.activity.f_2.x(composerImpl, rowPolicy, setMeasurePolicy, composerImpl,
                             rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl,
                             rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);
@@ -214,7 +216,7 @@ public final class AlarmItemContent extends Lambda<Object> implements m5.e_2 {
                     // stored object is reused, and l0 records each new one.
                     if (this.selected) {
                         composerImpl.Y(1157296644);
-                        m5.a_2 onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         boolean onClickChanged = composerImpl.e(onClick);
                         Object rememberedClick = composerImpl.B();
                         if (onClickChanged || rememberedClick == emptySlot) {
@@ -222,14 +224,14 @@ public final class AlarmItemContent extends Lambda<Object> implements m5.e_2 {
                             composerImpl.l0(rememberedClick);
                         }
                         composerImpl.r(false);
-                        n5.g_2.y((m5.a_2) rememberedClick, null, false, null, null, null, null, null, null,
+                        n5.g_2.y((Function0) rememberedClick, null, false, null, null, null, null, null, null,
                                 TopBarComposables.optionalButtonLabel, composerImpl, 805306368, 510);
                     }
                     composerImpl.r(false);
                     // The long-click button is always shown. It is cached the same way, with
                     // wrapper number 10 instead of 9.
                     composerImpl.Y(1157296644);
-                    m5.a_2 onLongClick = this.onLongClick;
+                    Function0 onLongClick = this.onLongClick;
                     boolean onLongClickChanged = composerImpl.e(onLongClick);
                     Object rememberedLongClick = composerImpl.B();
                     if (onLongClickChanged || rememberedLongClick == emptySlot) {
@@ -237,7 +239,7 @@ public final class AlarmItemContent extends Lambda<Object> implements m5.e_2 {
                         composerImpl.l0(rememberedLongClick);
                     }
                     composerImpl.r(false);
-                    n5.g_2.c((m5.a_2) rememberedLongClick, null, false, null, null, null, null, null, null,
+                    n5.g_2.c((Function0) rememberedLongClick, null, false, null, null, null, null, null, null,
                             TopBarComposables.buttonLabel, composerImpl, 805306368, 510);
                     androidx.activity.f_2.K(composerImpl, false, true, false, false);
                     androidx.activity.f_2.K(composerImpl, false, true, false, false);
@@ -258,7 +260,7 @@ public final class AlarmItemContent extends Lambda<Object> implements m5.e_2 {
                     long background = ((i1_2) ((j0.x_2) composer).k(colorSchemeKey)).b();
                     String label = this.label;
                     boolean selected = this.selected;
-                    m5.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     // A new kind-0 instance is created on each pass and handed to J0 under the
                     // fixed key -1241258077. Tint, label, callbacks and selection carry over
                     // unchanged.

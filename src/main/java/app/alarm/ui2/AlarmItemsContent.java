@@ -26,12 +26,15 @@ import app.compose.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one alarm row from the list. The row's own Boolean flag decides whether its dialog is
  * shown.
  */
-public final class AlarmItemsContent extends Lambda<Object> implements m5.g_2 {
+public final class AlarmItemsContent extends Lambda implements Function4 {
     public final List alarms;
     public final d1_2 showDialog;
     public final AlarmViewModel onEvent;
@@ -50,7 +53,7 @@ public final class AlarmItemsContent extends Lambda<Object> implements m5.g_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.g_2 itemScope = (v.g_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         i_2 lc = (i_2) composerArg;
@@ -98,7 +101,7 @@ public final class AlarmItemsContent extends Lambda<Object> implements m5.g_2 {
             ((x_2) lc).l0(confirmValue);
         }
         ((x_2) lc).r(false);
-        m5.c_2 confirmValueChange = (m5.c_2) confirmValue;
+        Function1 confirmValueChange = (Function1) confirmValue;
         float threshold = r6_2.a;
         // Remembered dismiss state for this item
         ((x_2) lc).Y(-263967123);
@@ -120,7 +123,7 @@ public final class AlarmItemsContent extends Lambda<Object> implements m5.g_2 {
             ((x_2) lc).l0(factory);
         }
         ((x_2) lc).r(false);
-        s1_2 dismissState = (s1_2) d5.n_2.k2(inputs, saver, (m5.a_2) factory, lc, 4);
+        s1_2 dismissState = (s1_2) d5.n_2.k2(inputs, saver, (Function0) factory, lc, 4);
         ((x_2) lc).r(false);
         // Only the StartToEnd direction is passed in.
         Set set = Collections.singleton(r1_2.StartToEnd);
@@ -137,7 +140,7 @@ public final class AlarmItemsContent extends Lambda<Object> implements m5.g_2 {
                 remembered = o1.c_2.s(state, 16, (x_2) lc);
             }
             ((x_2) lc).r(false);
-            m5.a_2 onDismiss = (m5.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             androidx.compose.material3.n_2.b(onDismiss, d5.n_2.J0(lc, 884573888, new s3.f_2(this.onEvent, this.context, alarm, mutableState, 3)), null, d5.n_2.J0(lc, -1397030914, new androidx.compose.material3.p_2(mutableState, 3)), null, ListComposables.lambda3, ListComposables.lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, lc, 1772592, 0, 16276);
         }
         return Unit.INSTANCE;

@@ -20,12 +20,13 @@ import app.clock.data.TimerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the list of timers when there are any and nothing is loading. Otherwise it shows a column:
  * its upper part depends on tall, and a lower grid appears only when showButton is set.
  */
-public final class AlarmScaffoldContent extends Lambda<Object> implements m5.f_2 {
+public final class AlarmScaffoldContent extends Lambda implements Function3 {
 
     public final TimerViewModel paddingState;
     public final d1_2 loading;
@@ -47,7 +48,7 @@ public final class AlarmScaffoldContent extends Lambda<Object> implements m5.f_2
     }
 
     @Override
-    public final Object N(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         u0_2 padding = (u0_2) paddingValues;
         j0.i_2 rawComposer = (j0.i_2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -179,7 +180,7 @@ public final class AlarmScaffoldContent extends Lambda<Object> implements m5.f_2
                         composerImpl.n0();
                     }
                     composerImpl.x = false;
-                    innerContent.N(androidx.activity.f_2.x(composerImpl, innerPolicy, setMeasurePolicy, composerImpl,
+                    innerContent.invoke(androidx.activity.f_2.x(composerImpl, innerPolicy, setMeasurePolicy, composerImpl,
                             innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl,
                             innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);

@@ -22,11 +22,13 @@ import app.ui.lambda.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body: an icon when there are no alarms, the alarm list, and the new-alarm dialog.
  */
-public final class AlarmScreenContent extends Lambda<Object> implements m5.f_2 {
+public final class AlarmScreenContent extends Lambda implements Function3 {
     public final d1_2 showAddDialog;
     public final t2_2 alarms;
     public final AlarmViewModel onEvent;
@@ -47,7 +49,7 @@ public final class AlarmScreenContent extends Lambda<Object> implements m5.f_2 {
     }
 
     @Override
-    public final Object N(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u0_2 pv = (u0_2) paddingArg;
         i_2 lc = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -102,7 +104,7 @@ public final class AlarmScreenContent extends Lambda<Object> implements m5.f_2 {
                 remembered = o1.c_2.s(show1, 18, (x_2) lc);
             }
             ((x_2) lc).r(false);
-            m5.a_2 onDismiss = (m5.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             AlarmViewModel n = this.onEvent;
             int lambdaIndex = 18;
             x0_2.v(title, null, onDismiss, new e0(n, lambdaIndex, show1), lc, 0, 2);

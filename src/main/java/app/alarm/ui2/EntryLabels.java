@@ -3,7 +3,6 @@ package app.alarm.ui2;
 import androidx.compose.material3.TextKt;
 
 
-import functions.Function2;
 
 import smart.clock.model.TimeZoneInfo;
 
@@ -13,12 +12,13 @@ import runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type serves three labels, chosen by kind: 0 the zone's display name, 1 its country
  * name, any other value its offset in hours.
  */
-public final class EntryLabels extends Lambda<Object> implements Function2 {
+public final class EntryLabels extends Lambda implements Function2 {
     public final int kind;
     public final TimeZoneInfo entry;
 

@@ -2,14 +2,15 @@ package app.alarm.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies transform to the element of items at the given index. Both kinds behave the same.
  */
-public final class IndexedMapper extends Lambda<Object> implements m5.c_2 {
+public final class IndexedMapper extends Lambda implements Function1 {
 
     public final int kind;
-    public final m5.c_2 transform;
+    public final Function1 transform;
     public final List items;
 
     public IndexedMapper(v5.d transform, List items, int kind) {
@@ -20,7 +21,7 @@ public final class IndexedMapper extends Lambda<Object> implements m5.c_2 {
     }
 
     @Override
-    public final Object W(Object index) {
+    public final Object invoke(Object index) {
         switch (kind) {
             case 0:
                 return mapItem(((Number) index).intValue());
@@ -31,15 +32,15 @@ public final class IndexedMapper extends Lambda<Object> implements m5.c_2 {
 
     public final Object mapItem(int index) {
         int kind = this.kind;
-        m5.c_2 transform = this.transform;
+        Function1 transform = this.transform;
         List items = this.items;
         switch (kind) {
             case 0:
                 // index must be within the bounds of items; otherwise List.get throws
                 // IndexOutOfBoundsException before transform runs.
-                return transform.W(items.get(index));
+                return transform.invoke(items.get(index));
             default:
-                return transform.W(items.get(index));
+                return transform.invoke(items.get(index));
         }
     }
 }

@@ -34,12 +34,13 @@ import app.ui.lambda.g1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item for one PersistentTimer, taken from laps at the item index: a clipped, clickable box with
  * the duration centered in it.
  */
-public final class LapListItem extends Lambda<Object> implements m5.g_2 {
+public final class LapListItem extends Lambda implements Function4 {
   public final Context context;
   public final d1_2 palette;
   public final f1.a_2 stateHolder;
@@ -61,7 +62,7 @@ public final class LapListItem extends Lambda<Object> implements m5.g_2 {
   }
 
   @Override
-  public final Object H(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     w.t_2 lazyItemScope = (w.t_2) obj;
     int intValue = ((Number) obj2).intValue();
     j0.i_2 composer = (j0.i_2) obj3;

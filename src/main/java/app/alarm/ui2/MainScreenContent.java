@@ -25,8 +25,6 @@ import composer.ComposerMarkers;
 
 import kotlin.Pair;
 
-import functions.Function0;
-import functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -99,13 +97,15 @@ import app.clock.data.TimeZoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type serves two composable bodies, chosen by kind at construction: 0 draws the
  * top-bar content with the sort button and its dropdown; any other value draws the scrolling body
  * that receives the scaffold padding.
  */
-public final class MainScreenContent extends Lambda<Object> implements Function3 {
+public final class MainScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final TimeZoneViewModel viewModel;
 

@@ -8,9 +8,10 @@ import app.clock.data.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stores a new preference in SharedPreferences and its corresponding view model
-public final class PreferenceWriter extends Lambda<Object> implements m5.c_2 {
+public final class PreferenceWriter extends Lambda implements Function1 {
   /**
    * 0 stores a ThemeMode, 1 a ColorTheme, and any other value an integer custom color; W casts obj
    * to match.
@@ -19,7 +20,7 @@ public final class PreferenceWriter extends Lambda<Object> implements m5.c_2 {
   public final SettingsViewModel settings;
 
   @Override
-  public final Object W(Object obj) {
+  public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
     int kind = this.kind;
     SettingsViewModel settings = this.settings;
@@ -41,7 +42,7 @@ public final class PreferenceWriter extends Lambda<Object> implements m5.c_2 {
           }
           SharedPreferences.Editor edit = preferences.edit();
           Intrinsics.checkNotNullExpressionValue(edit, "editor");
-          dispatcher.W(edit);
+          dispatcher.invoke(edit);
           // commit() writes synchronously on the calling thread, and its boolean result is
           // ignored.
           edit.commit();
@@ -61,7 +62,7 @@ public final class PreferenceWriter extends Lambda<Object> implements m5.c_2 {
           }
           SharedPreferences.Editor edit = preferences.edit();
           Intrinsics.checkNotNullExpressionValue(edit, "editor");
-          dispatcher.W(edit);
+          dispatcher.invoke(edit);
           edit.commit();
           return unit;
         }
@@ -78,7 +79,7 @@ public final class PreferenceWriter extends Lambda<Object> implements m5.c_2 {
           }
           SharedPreferences.Editor edit = preferences.edit();
           Intrinsics.checkNotNullExpressionValue(edit, "editor");
-          dispatcher.W(edit);
+          dispatcher.invoke(edit);
           edit.commit();
           return unit;
         }

@@ -6,9 +6,10 @@ import navigation.Screen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stores the given screen in SharedPreferences
-public final class SettingsSaver extends Lambda<Object> implements m5.c_2 {
+public final class SettingsSaver extends Lambda implements Function1 {
   /**
    * One shared instance serves all callers, since it keeps no state.
    */
@@ -19,7 +20,7 @@ public final class SettingsSaver extends Lambda<Object> implements m5.c_2 {
   }
 
   @Override
-  public final Object W(Object obj) {
+  public final Object invoke(Object obj) {
     Screen screen = (Screen) obj;
     Intrinsics.checkNotNullParameter(screen, "it");
     // Unlike PreferenceWriter, no view model is updated; only the preference write happens.
@@ -31,7 +32,7 @@ public final class SettingsSaver extends Lambda<Object> implements m5.c_2 {
     }
     SharedPreferences.Editor edit = preferences.edit();
     Intrinsics.checkNotNullExpressionValue(edit, "editor");
-    dispatcher.W(edit);
+    dispatcher.invoke(edit);
     edit.commit();
     return Unit.INSTANCE;
   }

@@ -10,12 +10,13 @@ import app.clock.data.AlarmViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind replaces one field of the current AlarmFilters: 0 the label, 1 the day list, 2 the
  * third field, and any other kind the fourth.
  */
-public final class StateUpdater extends Lambda<Object> implements m5.c_2 {
+public final class StateUpdater extends Lambda implements Function1 {
 
     public final int kind;
     public final AlarmViewModel model;
@@ -27,7 +28,7 @@ public final class StateUpdater extends Lambda<Object> implements m5.c_2 {
     }
 
     @Override
-    public final Object W(Object it) {
+    public final Object invoke(Object it) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         AlarmViewModel model = this.model;

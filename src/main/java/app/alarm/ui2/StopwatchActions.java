@@ -16,9 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Controls the stopwatch state (start, pause, reset and stop)
-public final class StopwatchActions extends Lambda<Object> implements m5.a_2 {
+public final class StopwatchActions extends Lambda implements Function0 {
   public final StopwatchViewModel stopwatch;
   /**
    * 0 acts by the current state (start, pause or reset); any other value stops and unbinds.
@@ -103,7 +104,7 @@ public final class StopwatchActions extends Lambda<Object> implements m5.a_2 {
   }
 
   @Override
-  public final Object l() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:

@@ -12,12 +12,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the world clock's header current: every second it produces today's date and the time
  * (with seconds while "showSeconds" is on).
  */
-public final class TimeProducer extends i5.h_2 implements m5.e_2 {
+public final class TimeProducer extends i5.h_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public int label;
 
@@ -26,7 +27,7 @@ public final class TimeProducer extends i5.h_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TimeProducer) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
     }
 

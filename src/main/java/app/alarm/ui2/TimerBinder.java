@@ -9,11 +9,12 @@ import smart.clock.services.TimerService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When run, binds the timer view model's serviceConnection to TimerService.
  */
-public final class TimerBinder extends i5.h_2 implements m5.e_2 {
+public final class TimerBinder extends i5.h_2 implements Function2<Object, Object, Object> {
   public final TimerViewModel timer;
   public final Context context;
 
@@ -24,7 +25,7 @@ public final class TimerBinder extends i5.h_2 implements m5.e_2 {
   }
 
   @Override
-  public final Object O(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     TimerBinder timerBinder = (TimerBinder) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     timerBinder.g(unit);

@@ -7,12 +7,13 @@ import smart.clock.model.AlarmFilters;
 import app.clock.data.AlarmViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 flips the loading flag and clears the filters when the flag ends up false. Any other kind
  * only sets the selected alarm to null.
  */
-public final class ToggleLambda extends Lambda<Object> implements m5.a_2 {
+public final class ToggleLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final AlarmViewModel model;
@@ -52,7 +53,7 @@ public final class ToggleLambda extends Lambda<Object> implements m5.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -8,11 +8,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import smart.clock.model.TimeZoneInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps one world clock current: every second it produces the zone's date and time.
  */
-public final class ZoneLabelProducer extends i5.h_2 implements m5.e_2 {
+public final class ZoneLabelProducer extends i5.h_2 implements Function2<Object, Object, Object> {
     public final TimeZoneViewModel viewModel;
     public final TimeZoneInfo zone;
     public Object scope;
@@ -25,7 +26,7 @@ public final class ZoneLabelProducer extends i5.h_2 implements m5.e_2 {
     }
 
     @Override
-    public final Object O(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ZoneLabelProducer) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
     }
 

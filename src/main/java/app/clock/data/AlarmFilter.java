@@ -11,8 +11,9 @@ import smart.clock.model.AlarmFilters;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
+public final class AlarmFilter extends i5.h_2 implements Function3<Object, Object, Object, Object> {
 
     public AlarmFilter(kotlin.coroutines.Continuation completion) {
         super(3, completion);
@@ -22,7 +23,7 @@ public final class AlarmFilter extends i5.h_2 implements m5.f_2 {
     public AlarmFilters criteria;
 
     @Override
-    public final Object N(Object alarms, Object criteria, Object continuation) {
+    public final Object invoke(Object alarms, Object criteria, Object continuation) {
         // Each call builds a fresh filter, so concurrent runs never share the alarms and criteria
         // fields.
         AlarmFilter filter = new AlarmFilter((kotlin.coroutines.Continuation) continuation);

@@ -12,12 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The index picks the behaviour. Index 0 publishes the stopwatch state, and any other index builds
  * the lap list.
  */
-public final class AlarmListContent extends Lambda<Object> implements m5.c_2 {
+public final class AlarmListContent extends Lambda implements Function1 {
     public AlarmListContent(StopwatchViewModel owner, int index) {
         super(1);
         this.index = index;
@@ -28,7 +29,7 @@ public final class AlarmListContent extends Lambda<Object> implements m5.c_2 {
     public final StopwatchViewModel owner;
 
     @Override
-    public final Object W(Object p0) {
+    public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {

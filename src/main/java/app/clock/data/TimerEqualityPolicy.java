@@ -69,7 +69,7 @@ public final class TimerEqualityPolicy implements k2_2 {
                     SharedPreferences.Editor editor = preferences.edit();
                     Intrinsics.checkNotNullExpressionValue(editor, "editor");
 
-                    edit.W(editor);
+                    edit.invoke(editor);
                     // commit() writes synchronously before returning.
                     editor.commit();
                 }

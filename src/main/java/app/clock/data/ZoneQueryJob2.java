@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import smart.clock.model.Alarm;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The background job that deletes an alarm's row (zoneQueryJob2).
  */
-public final class ZoneQueryJob2 extends i5.h_2 implements m5.e_2 {
+public final class ZoneQueryJob2 extends i5.h_2 implements Function2<Object, Object, Object> {
    public final Alarm alarm;
    private int label;
 
@@ -29,7 +30,7 @@ public final class ZoneQueryJob2 extends i5.h_2 implements m5.e_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   @Override public final Object O(Object scope, Object continuation){
+   @Override public final Object invoke(Object scope, Object continuation){
       return ((ZoneQueryJob2) c(scope, (Continuation) continuation)).g(kotlin.Unit.INSTANCE);
    }
 }

@@ -28,9 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Several three-argument lambdas sharing one class; {@link #l} selects which body runs. */
-public class u_2 extends Lambda<Object> implements m5.f_2 {
+public class u_2 extends Lambda implements Function3 {
     /**
      * Selects the body: N runs 0, 1 and any value outside 0 to 3 itself, and hands 2 and 3 to a,
      * where 2 draws the alarm card and every other value the sort menu.
@@ -53,7 +55,7 @@ public class u_2 extends Lambda<Object> implements m5.f_2 {
     }
 
     @Override
-    public final Object N(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         int variant = this.l;
         Object secondCapture = this.n;
@@ -82,7 +84,7 @@ public class u_2 extends Lambda<Object> implements m5.f_2 {
                         // writer and still reaches slots.u.
                         int size = list.size();
                         for (; index < size; index++) {
-                            ((m5.f_2) list.get(index)).N(applier, writer, rememberManager);
+                            ((Function3) list.get(index)).invoke(applier, writer, rememberManager);
                         }
                     } finally {
                         writer.f();
@@ -119,7 +121,7 @@ public class u_2 extends Lambda<Object> implements m5.f_2 {
                         composerImpl.l0(remembered);
                     }
                     composerImpl.r(false);
-                    m5.e_2 block = (m5.e_2) thirdCapture;
+                    Function2 block = (Function2) thirdCapture;
                     j1.d0_2 detector = (j1.d0_2) remembered;
                     // detector and block go into j1.g0; firstCapture and secondCapture are passed
                     // through uncast.
@@ -258,7 +260,7 @@ public class u_2 extends Lambda<Object> implements m5.f_2 {
                     androidx.compose.material3.k1_2 setViewConfiguration = o1.h_2.g;
                     x5.y_2.J1(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.q();
-                    rowContent.N(new c2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new c2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
                     u0.l_2 columnModifier = o1.c_2.G(u.d1_2.a, emptyModifier);
                     composerImpl.Y(-483455358);
@@ -284,7 +286,7 @@ public class u_2 extends Lambda<Object> implements m5.f_2 {
                     x5.y_2.J1(composerImpl, columnLayoutDirection, setLayoutDirection);
                     x5.y_2.J1(composerImpl, columnViewConfiguration, setViewConfiguration);
                     composerImpl.q();
-                    columnContent.N(new c2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new c2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
                     // Computed before the label branch, so it is evaluated on every composition
                     // even for unlabeled alarms; DateUtils measures it against the current time.
@@ -319,7 +321,7 @@ public class u_2 extends Lambda<Object> implements m5.f_2 {
                         x5.y_2.J1(composerImpl, labelLayoutDirection, setLayoutDirection);
                         x5.y_2.J1(composerImpl, labelViewConfiguration, setViewConfiguration);
                         composerImpl.q();
-                        labelContent.N(new c2_2(composerImpl), composerImpl, zero);
+                        labelContent.invoke(new c2_2(composerImpl), composerImpl, zero);
                         composerImpl.Y(2058660585);
                         // Label icon vector, built once and cached.
                         d1.e_2 labelIcon = x5.y_2.p_3;
@@ -402,7 +404,7 @@ public class u_2 extends Lambda<Object> implements m5.f_2 {
                     x5.y_2.J1(composerImpl, daysLayoutDirection, setLayoutDirection);
                     x5.y_2.J1(composerImpl, daysViewConfiguration, setViewConfiguration);
                     composerImpl.q();
-                    daysContent.N(new c2_2(composerImpl), composerImpl, zero);
+                    daysContent.invoke(new c2_2(composerImpl), composerImpl, zero);
                     composerImpl.Y(2058660585);
                     androidx.compose.material3.c2_2 emptySlot = a2.b_2.v;
                     // Checks run in this order, so a non-repeating alarm always reads one_time and

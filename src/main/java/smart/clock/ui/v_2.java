@@ -3,9 +3,11 @@ package smart.clock.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Slot-table and applier operations sharing one class; {@link #l} selects which body runs. */
-public final class v_2 extends Lambda<Object> implements m5.f_2 {
+public final class v_2 extends Lambda implements Function3 {
     public final int l;
     public final Object m;
 
@@ -16,7 +18,7 @@ public final class v_2 extends Lambda<Object> implements m5.f_2 {
     }
 
     @Override
-    public final Object N(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         // All three selectors call the same a, which switches on l again.
         switch (this.l) {
@@ -43,7 +45,7 @@ public final class v_2 extends Lambda<Object> implements m5.f_2 {
                     Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                     // The effect is only appended to rememberManager.d; applier and slots are not
                     // used.
-                    m5.a_2 effect = (m5.a_2) capture;
+                    Function0 effect = (Function0) capture;
                     Intrinsics.checkNotNullParameter(effect, "effect");
                     rememberManager.d.add(effect);
                     return;

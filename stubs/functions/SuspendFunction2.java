@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a readable (misnamed) name (m5.e_2 extends it).
-package functions;
-
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
