@@ -3,8 +3,9 @@
 package effects;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public class PressGestureHandler extends i5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class PressGestureHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Object scope, pressState, interactionSource, onClickState;
 
    public PressGestureHandler(Object scope, Object pressState, Object interactionSource, Object onClickState, Continuation completion){
@@ -15,16 +16,16 @@ public class PressGestureHandler extends i5.h_2 implements kotlin.jvm.functions.
       this.onClickState = onClickState;
    }
 
-   @Override public Continuation c(Object value, Continuation completion){
+   @Override public Continuation create(Object value, Continuation completion){
       return new PressGestureHandler(scope, pressState, interactionSource, onClickState, completion);
    }
 
-   @Override public Object g(Object result){
+   @Override public Object invokeSuspend(Object result){
       kotlin.ResultKt.throwOnFailure(result);
       return kotlin.Unit.INSTANCE;
    }
 
    @Override public Object invoke(Object pointerScope, Object completion){
-      return ((PressGestureHandler) c(pointerScope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
+      return ((PressGestureHandler) create(pointerScope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -3,8 +3,9 @@
 package j1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public class g0 extends i5.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class g0 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final d0_2 filter;
    public final Object block;
 
@@ -14,15 +15,15 @@ public class g0 extends i5.h_2 implements kotlin.jvm.functions.Function2<Object,
       this.block = block;
    }
 
-   @Override public Continuation c(Object value, Continuation completion){return new g0(filter, block, completion);}
+   @Override public Continuation create(Object value, Continuation completion){return new g0(filter, block, completion);}
 
-   @Override public Object g(Object result){
+   @Override public Object invokeSuspend(Object result){
       kotlin.ResultKt.throwOnFailure(result);
       filter.block = block;
       return kotlin.Unit.INSTANCE;
    }
 
    @Override public Object invoke(Object scope, Object completion){
-      return ((g0) c(scope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
+      return ((g0) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

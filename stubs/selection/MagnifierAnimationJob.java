@@ -5,8 +5,9 @@ package selection;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MagnifierAnimationJob extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class MagnifierAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final runtime.ValueState targetState;
    public final animation.AnimatedValue animatable;
 
@@ -17,15 +18,15 @@ public final class MagnifierAnimationJob extends i5.h_2 implements Function2<Obj
       this.animatable = animatable;
    }
 
-   @Override public Continuation c(Object value, Continuation completion){
+   @Override public Continuation create(Object value, Continuation completion){
       return new MagnifierAnimationJob(targetState, animatable, completion);
    }
 
    @Override public Object invoke(Object scope, Object completion){
-      return ((MagnifierAnimationJob) c(scope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
+      return ((MagnifierAnimationJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
-   @Override public Object g(Object result){
+   @Override public Object invokeSuspend(Object result){
       kotlin.ResultKt.throwOnFailure(result);
       animatable.snapTo(targetState.getValue());
       return kotlin.Unit.INSTANCE;

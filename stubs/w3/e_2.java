@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class e_2 extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean inTransaction;
    public final b0_2 db;
    public final String[] tables;
@@ -30,13 +31,13 @@ public final class e_2 extends i5.h_2 implements Function2<Object, Object, Objec
       this.callable = callable;
    }
 
-   @Override public Continuation c(Object value, Continuation completion){
+   @Override public Continuation create(Object value, Continuation completion){
       e_2 copy = new e_2(inTransaction, db, tables, callable, completion);
       copy.collector = value;
       return copy;
    }
 
-   @Override public Object g(Object result){
+   @Override public Object invokeSuspend(Object result){
       kotlin.ResultKt.throwOnFailure(result);
       if(label == 0){
          label = 1;
@@ -65,6 +66,6 @@ public final class e_2 extends i5.h_2 implements Function2<Object, Object, Objec
    }
 
    @Override public Object invoke(Object collector, Object completion){
-      return ((e_2) c(collector, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
+      return ((e_2) create(collector, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

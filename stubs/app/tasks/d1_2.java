@@ -5,8 +5,9 @@ package app.tasks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class d1_2 extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class d1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final p.d alpha;
 
    public d1_2(p.d alpha, Continuation completion){
@@ -14,13 +15,13 @@ public final class d1_2 extends i5.h_2 implements Function2<Object, Object, Obje
       this.alpha = alpha;
    }
 
-   @Override public Continuation c(Object value, Continuation completion){return new d1_2(alpha, completion);}
+   @Override public Continuation create(Object value, Continuation completion){return new d1_2(alpha, completion);}
 
    @Override public Object invoke(Object scope, Object completion){
-      return ((d1_2) c(scope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
+      return ((d1_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
-   @Override public Object g(Object result){
+   @Override public Object invokeSuspend(Object result){
       kotlin.ResultKt.throwOnFailure(result);
       return kotlin.Unit.INSTANCE;
    }

@@ -4,8 +4,9 @@ package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public class g9 extends i5.h_2 implements Function2<Object, Object, Object> {
+public class g9 extends SuspendLambda implements Function2<Object, Object, Object> {
    private final r9 state;
    private final boolean flag;
 
@@ -15,15 +16,15 @@ public class g9 extends i5.h_2 implements Function2<Object, Object, Object> {
       this.flag = flag;
    }
 
-   @Override public Continuation c(Object value, Continuation completion){return new g9(state, flag, completion);}
+   @Override public Continuation create(Object value, Continuation completion){return new g9(state, flag, completion);}
 
-   @Override public Object g(Object result){
+   @Override public Object invokeSuspend(Object result){
       if(flag)state.show();
       else state.dismiss();
       return kotlin.Unit.INSTANCE;
    }
 
    @Override public Object invoke(Object scope, Object completion){
-      return ((g9) c(scope, (Continuation) completion)).g(kotlin.Unit.INSTANCE);
+      return ((g9) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

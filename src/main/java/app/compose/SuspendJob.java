@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body of one suspending step, e.g. storing an alarm, storing the world clocks,
  * collecting a flow into a state, scrolling a list. step gets this job as its continuation.
  */
-public final class SuspendJob extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class SuspendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Continuation, Object> step;
     public int label;
 
@@ -22,16 +23,16 @@ public final class SuspendJob extends i5.h_2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SuspendJob) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
+        return ((SuspendJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SuspendJob(step, continuation);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0 -> {

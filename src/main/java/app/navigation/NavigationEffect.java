@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once when the main screen starts: the NavHost starts on the alarm route, so a different
  * start tab is opened here.
  */
-public final class NavigationEffect extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final r3.x_2 navController;
     public final d1_2 tab;
@@ -26,19 +27,19 @@ public final class NavigationEffect extends i5.h_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        NavigationEffect coroutine = (NavigationEffect) c(scope, (kotlin.coroutines.Continuation) continuation);
+        NavigationEffect coroutine = (NavigationEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.g(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new NavigationEffect(context, navController, tab, continuation);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         NavTab start = (NavTab) tab.getValue();
         if (!Intrinsics.areEqual(start.route, AlarmTab.instance.route)) {

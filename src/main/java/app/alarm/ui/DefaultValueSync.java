@@ -5,11 +5,12 @@ import smart.clock.model.Alarm;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies the alarm's enabled flag into the state once, when it runs.
  */
-public final class DefaultValueSync extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class DefaultValueSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Alarm source;
     public final d1_2 target;
@@ -24,14 +25,14 @@ public final class DefaultValueSync extends i5.h_2 implements Function2<Object, 
     public final Object invoke(Object coroutineScope, Object continuation) {
         // c builds a fresh instance for the continuation, so this instance's fields are never
         // changed.
-        DefaultValueSync sync = (DefaultValueSync) c((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        DefaultValueSync sync = (DefaultValueSync) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        sync.g(unit);
+        sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Boolean enabled = this.source.enabled;
         // A null enabled is written through unchanged.
@@ -40,7 +41,7 @@ public final class DefaultValueSync extends i5.h_2 implements Function2<Object, 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DefaultValueSync(this.source, target, continuation);
     }
 }

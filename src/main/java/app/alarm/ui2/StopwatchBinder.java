@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When run, binds the view model's serviceConnection to StopwatchService.
  */
-public final class StopwatchBinder extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class StopwatchBinder extends SuspendLambda implements Function2<Object, Object, Object> {
   public final StopwatchViewModel stopwatch;
   public final Context context;
 
@@ -26,10 +27,10 @@ public final class StopwatchBinder extends i5.h_2 implements Function2<Object, O
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    StopwatchBinder stopwatchBinder = (StopwatchBinder) c((kotlinx.coroutines.CoroutineScope) obj,
+    StopwatchBinder stopwatchBinder = (StopwatchBinder) create((kotlinx.coroutines.CoroutineScope) obj,
         (kotlin.coroutines.Continuation) obj2);
     Unit unit = Unit.INSTANCE;
-    stopwatchBinder.g(unit);
+    stopwatchBinder.invokeSuspend(unit);
     return unit;
   }
 
@@ -37,12 +38,12 @@ public final class StopwatchBinder extends i5.h_2 implements Function2<Object, O
    * Returns a fresh copy bound to the new continuation; the first argument is ignored.
    */
   @Override
-  public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new StopwatchBinder(this.stopwatch, context, continuation);
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     StopwatchViewModel stopwatch = this.stopwatch;
     stopwatch.getClass();

@@ -13,12 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps the world clock's header current: every second it produces today's date and the time
  * (with seconds while "showSeconds" is on).
  */
-public final class TimeProducer extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class TimeProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public int label;
 
@@ -28,18 +29,18 @@ public final class TimeProducer extends i5.h_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimeProducer) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
+        return ((TimeProducer) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         TimeProducer producer = new TimeProducer(continuation);
         producer.scope = value;
         return producer;
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {

@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When run, binds the timer view model's serviceConnection to TimerService.
  */
-public final class TimerBinder extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class TimerBinder extends SuspendLambda implements Function2<Object, Object, Object> {
   public final TimerViewModel timer;
   public final Context context;
 
@@ -26,20 +27,20 @@ public final class TimerBinder extends i5.h_2 implements Function2<Object, Objec
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    TimerBinder timerBinder = (TimerBinder) c((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    TimerBinder timerBinder = (TimerBinder) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
     Unit unit = Unit.INSTANCE;
-    timerBinder.g(unit);
+    timerBinder.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final kotlin.coroutines.Continuation c(Object obj, kotlin.coroutines.Continuation continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     // A fresh copy per continuation; the first argument is ignored.
     return new TimerBinder(this.timer, context, continuation);
   }
 
   @Override
-  public final Object g(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     TimerViewModel timer = this.timer;
     timer.getClass();

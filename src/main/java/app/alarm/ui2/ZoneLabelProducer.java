@@ -9,11 +9,12 @@ import smart.clock.model.TimeZoneInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps one world clock current: every second it produces the zone's date and time.
  */
-public final class ZoneLabelProducer extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class ZoneLabelProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeZoneViewModel viewModel;
     public final TimeZoneInfo zone;
     public Object scope;
@@ -27,18 +28,18 @@ public final class ZoneLabelProducer extends i5.h_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ZoneLabelProducer) c(scope, (Continuation) continuation)).g(Unit.INSTANCE);
+        return ((ZoneLabelProducer) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ZoneLabelProducer producer = new ZoneLabelProducer(viewModel, zone, continuation);
         producer.scope = value;
         return producer;
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {

@@ -12,8 +12,9 @@ import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AlarmFilter extends i5.h_2 implements Function3<Object, Object, Object, Object> {
+public final class AlarmFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public AlarmFilter(kotlin.coroutines.Continuation completion) {
         super(3, completion);
@@ -29,11 +30,11 @@ public final class AlarmFilter extends i5.h_2 implements Function3<Object, Objec
         AlarmFilter filter = new AlarmFilter((kotlin.coroutines.Continuation) continuation);
         filter.alarms = (List) alarms;
         filter.criteria = (AlarmFilters) criteria;
-        return filter.g(Unit.INSTANCE);
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ArrayList list = new ArrayList<>();
         for (Object item : alarms) {

@@ -5,11 +5,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import smart.clock.model.Alarm;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The background job that deletes an alarm's row (zoneQueryJob2).
  */
-public final class ZoneQueryJob2 extends i5.h_2 implements Function2<Object, Object, Object> {
+public final class ZoneQueryJob2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Alarm alarm;
    private int label;
 
@@ -18,9 +19,9 @@ public final class ZoneQueryJob2 extends i5.h_2 implements Function2<Object, Obj
       this.alarm = alarm;
    }
 
-   @Override public final Continuation c(Object value, Continuation continuation){return new ZoneQueryJob2(alarm, continuation);}
+   @Override public final Continuation create(Object value, Continuation continuation){return new ZoneQueryJob2(alarm, continuation);}
 
-   @Override public final Object g(Object result){
+   @Override public final Object invokeSuspend(Object result){
       kotlin.ResultKt.throwOnFailure(result);
       if(label == 0){
          label = 1;
@@ -31,6 +32,6 @@ public final class ZoneQueryJob2 extends i5.h_2 implements Function2<Object, Obj
    }
 
    @Override public final Object invoke(Object scope, Object continuation){
-      return ((ZoneQueryJob2) c(scope, (Continuation) continuation)).g(kotlin.Unit.INSTANCE);
+      return ((ZoneQueryJob2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }
