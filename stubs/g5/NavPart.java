@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.CoroutineScope;
 
 public class NavPart {
    /**
@@ -23,7 +24,7 @@ public class NavPart {
    }
 
    /** viewModelScope */
-   public static x5.x_2 A0(o0_2 viewModel){return viewModel.getViewModelScope();}
+   public static CoroutineScope A0(o0_2 viewModel){return viewModel.getViewModelScope();}
 
    /**
     * NavBackStackEntry.LocalOwnersProvider(holder, content): composes the entry's content with the

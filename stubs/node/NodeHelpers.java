@@ -2,6 +2,7 @@
 package node;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public class NodeHelpers extends o1.c_2 {
    public static void applyMaterializer(int changed, composable.ComposableFunction materializer, Object updater, Object composer, int key){w(changed, materializer, updater, composer, key);}
@@ -10,7 +11,7 @@ public class NodeHelpers extends o1.c_2 {
 
    public static Object startRememberGroups(Object composer, int key1, int key2){return o(composer, key1, key2);}
 
-   public static smart.clock.ui.g0 createScopeHolder(x5.x_2 scope, Object composer){return l(scope, composer);}
+   public static smart.clock.ui.g0 createScopeHolder(CoroutineScope scope, Object composer){return l(scope, composer);}
 
    public static Function0 rememberStateLambda(smart.clock.ui.d1_2 state, int variant, Object composer){return s(state, variant, composer);}
 }

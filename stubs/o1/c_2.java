@@ -5,6 +5,7 @@
 package o1;
 
 import smart.clock.ui.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public class c_2 extends UiPart {
 
@@ -34,7 +35,7 @@ public class c_2 extends UiPart {
       return c.rememberedValue();
    }
 
-   public static smart.clock.ui.g0 l(x5.x_2 scope, Object composer){
+   public static smart.clock.ui.g0 l(CoroutineScope scope, Object composer){
       smart.clock.ui.g0 holder = new smart.clock.ui.g0(scope);
       ((ComposerImpl) composer).updateRememberedValue(holder);
       return holder;

@@ -2,10 +2,12 @@
 // rememberCoroutineScope scope; it cancels the scope when it leaves the composition.
 package runtime;
 
-public class ScopeHolder implements smart.clock.ui.RememberObserver {
-   public final support.Scope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-   public ScopeHolder(support.Scope scope){this.scope = scope;}
+public class ScopeHolder implements smart.clock.ui.RememberObserver {
+   public final CoroutineScope scope;
+
+   public ScopeHolder(CoroutineScope scope){this.scope = scope;}
 
    @Override public void onRemembered(){}
 

@@ -8,9 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class o0_2 {
-   private x5.x_2 scope;
+   private CoroutineScope scope;
 
    protected void onCleared(){}
 
@@ -20,7 +21,7 @@ public abstract class o0_2 {
    }
 
    /** viewModelScope: a supervisor job on the main dispatcher, cancelled by clear(). */
-   public final synchronized x5.x_2 getViewModelScope(){
+   public final synchronized CoroutineScope getViewModelScope(){
       if(scope == null){
          CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
          scope = () -> context;

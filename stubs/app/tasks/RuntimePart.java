@@ -3,6 +3,7 @@
 package app.tasks;
 
 import smart.clock.ui.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public class RuntimePart extends UiPart {
    private static final int LAUNCHED_EFFECT_KEY = 0x4c45, DISPOSABLE_EFFECT_KEY = 0x4445;
@@ -35,7 +36,7 @@ public class RuntimePart extends UiPart {
    }
 
    /** createCompositionCoroutineScope: the caller remembers it in a holder (o1.c_2.l). */
-   public static x5.x_2 O(Object composer){return new smart.clock.ui.CompositionCoroutineScope();}
+   public static CoroutineScope O(Object composer){return new smart.clock.ui.CompositionCoroutineScope();}
 
    /** SideEffect: runs effect after the pass. */
    public static void SideEffect(Object effect, Object composer){

@@ -1,10 +1,12 @@
 package effects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The grab-bag app.tasks.x0_2 under a readable name (EffectsKt).
  */
 public class Effects extends app.tasks.x0_2 {
-    public static x5.x_2 coroutineContext(Object composer) { return O(composer); }
+    public static CoroutineScope coroutineContext(Object composer) { return O(composer); }
 
     public static void disposableEffect(Object key, Object effect, Object composer) { g(key, effect, composer); }
 

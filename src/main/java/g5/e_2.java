@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's part of this grab-bag: the one SharedPreferences instance and its composables.
@@ -42,7 +43,7 @@ public class e_2 extends MaterialPart {
       c.Y(-1395409012);
       numberField(q(hour), new InputParts(0, onHour, 23), c);
       numberField(q(minute), new InputParts(0, onMinute, 59), c);
-      x5.x_2 scope = ((smart.clock.ui.g0) n5.g_2.remember(c, () -> o1.c_2.l(app.tasks.x0_2.O(c), c))).k;
+      CoroutineScope scope = ((smart.clock.ui.g0) n5.g_2.remember(c, () -> o1.c_2.l(app.tasks.x0_2.O(c), c))).k;
       androidx.compose.material3.i1_2 colors = (androidx.compose.material3.i1_2) c.k(androidx.compose.material3.j1_2.a);
       ModeLabel label = new ModeLabel(hour / 12, colors.n(), colors.m());
       Function1 onMode = mode -> onHour.invoke(hour % 12 + 12 * ((ToggleMode) mode).ordinal());

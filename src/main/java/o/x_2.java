@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * DisposableEffect bodies. The effect of kind 20 keeps the selected tab in step with the route the
@@ -19,7 +20,7 @@ public final class x_2 extends Lambda implements Function1 {
     public final Object second;
     public final Object third;
 
-    public x_2(x5.x_2 scope, smart.clock.ui.d1_2 tab, r3.x_2 navController, int kind) {
+    public x_2(CoroutineScope scope, smart.clock.ui.d1_2 tab, r3.x_2 navController, int kind) {
         super(1);
         this.kind = kind;
         first = scope;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 1: destination listener (gets the new route) that selects the matching tab in a coroutine of
@@ -37,7 +38,7 @@ public final class y_2 extends Lambda implements Function0, Function1, effects.E
 
     @Override
     public final Object invoke(Object route) {
-        kotlinx.coroutines.BuildersKt.launch((x5.x_2) listener, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) listener, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     x_2.select((smart.clock.ui.d1_2) target, (String) route);
                     return Unit.INSTANCE;

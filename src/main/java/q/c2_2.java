@@ -6,6 +6,7 @@ import app.compose.SuspendJob;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The lap button: records the stopwatch's elapsed time as a new lap and scrolls the lap list to
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class c2_2 extends Lambda implements Function0 {
     public final viewmodel.TimerViewModel viewModel;
-    public final x5.x_2 scope;
+    public final CoroutineScope scope;
     public final v.o0_2 listState;
     public final int kind;
 
-    public c2_2(viewmodel.TimerViewModel viewModel, x5.x_2 scope, v.o0_2 listState, int kind) {
+    public c2_2(viewmodel.TimerViewModel viewModel, CoroutineScope scope, v.o0_2 listState, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.scope = scope;

@@ -10,6 +10,7 @@ import smart.clock.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -32,7 +33,7 @@ public class y_2 extends KotlinPart {
             scopeHolder = o1.c_2.l(app.tasks.x0_2.O(c), c);
         }
         c.r(false);
-        x5.x_2 scope = ((smart.clock.ui.g0) scopeHolder).k;
+        CoroutineScope scope = ((smart.clock.ui.g0) scopeHolder).k;
         c.r(false);
         c.Y(-492369756);
         Object listState = c.B();

@@ -2,7 +2,9 @@
 // supervisor job on the main dispatcher, cancelled when its holder (g0) leaves the composition.
 package smart.clock.ui;
 
-public final class CompositionCoroutineScope implements x5.x_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CompositionCoroutineScope implements CoroutineScope {
    private final kotlin.coroutines.CoroutineContext context =
          kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
 

@@ -2,7 +2,9 @@
 // state (value) and the effect's coroutine scope.
 package smart.clock.ui;
 
-public final class ProduceStateScope implements j2, x5.x_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ProduceStateScope implements j2, CoroutineScope {
    private final g1_2 state;
    private final kotlinx.coroutines.CoroutineScope scope;
 

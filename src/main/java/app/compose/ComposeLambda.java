@@ -35,7 +35,6 @@ import app.navigation.NavigateAction;
 import app.navigation.NavTab;
 import app.navigation.NavigationItems;
 import common.Composables;
-import common.IntHolder;
 import effects.Effects;
 import effects.PressGestureHandler;
 import font.FontStyleValue;
@@ -82,7 +81,6 @@ import smart.clock.model.Alarm;
 import smart.clock.model.AlarmDraft;
 import smart.clock.model.StopwatchState;
 import span.CustomTypefaceSpan;
-import support.Scope;
 import support.Util;
 import text.TextSpanStyle;
 import ui.EmptyModifier;
@@ -92,6 +90,8 @@ import unit.Direction;
 import visibility.VisibilityScope;
 import widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs.
@@ -252,7 +252,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                         ? NodeHelpers.createScopeHolder(Effects.coroutineContext(composerImpl), composerImpl)
                         : remembered;
                 composerImpl.end(false);
-                Scope scope = ((ScopeHolder) scopeHolder).scope;
+                CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object pressRemembered = composerImpl.rememberedValue();
@@ -340,7 +340,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                         ? NodeHelpers.createScopeHolder(Effects.coroutineContext(composerImpl), composerImpl)
                         : remembered;
                 composerImpl.end(false);
-                Scope scope = ((ScopeHolder) scopeHolder).scope;
+                CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
                 composerImpl.end(false);
                 ScrollDispatcher dispatcher = (ScrollDispatcher) first;
                 // The conditional remember sits in its own group, so the slots after it keep their
@@ -426,7 +426,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(applier, "applier");
                 Intrinsics.checkNotNullParameter(slots, "slots");
                 Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
-                IntHolder nodeIndex = (IntHolder) first;
+                Ref.IntRef nodeIndex = (Ref.IntRef) first;
                 int target = slots.anchorIndex((SlotAnchor) second);
                 // Precondition: the writer must be before the target group. This walk only moves
                 // forward.
@@ -480,7 +480,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 // The result is the number of nodes before the target inside its nearest enclosing
                 // node. For example, two sibling nodes ahead of it under the same node parent give
                 // 2.
-                nodeIndex.value = count;
+                nodeIndex.element = count;
                 return;
             }
             case 5: {

@@ -1,7 +1,7 @@
 package app.coroutine
 
 import app.compose.CombineSource
-import app.eventloop.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.eventloop.FlowKt
 import flow.FlowEmitter
 import smart.clock.ui.FlowState

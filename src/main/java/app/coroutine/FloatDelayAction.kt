@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.eventloop.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The wait is left to owner; invoke only adds a CoroutineScope receiver.

@@ -39,6 +39,7 @@ import z1.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreen {
     /** Tabs that can be chosen as start tab (alarm, clock, timer & stopwatch). */
@@ -74,7 +75,7 @@ public abstract class SettingsScreen {
             c2_2 empty = a2.b_2.v;
             Object scopeHolder = $composer == empty ? o1.c_2.l(x0_2.O($c), $c) : $composer;
             $c.r(false);
-            x5.x_2 tCoroutineScope = ((g0) scopeHolder).k;
+            CoroutineScope tCoroutineScope = ((g0) scopeHolder).k;
             $c.r(false);
             // Picks the factory used to create the view model.
             o3.d factory;

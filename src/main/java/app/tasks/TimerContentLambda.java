@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four unrelated bodies share this class, chosen by variant. The meaning of secondary, $state,
@@ -195,7 +196,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     u0.d horizontalAlignment = r.a_2.A;
                     StopwatchViewModel viewModel = (StopwatchViewModel) this.secondary;
                     v.o0_2 listState = (v.o0_2) this.$state;
-                    x5.x_2 scope = (x5.x_2) this.data;
+                    CoroutineScope scope = (CoroutineScope) this.data;
                     Context appContext = (Context) this.context;
                     j0.x_2 composerImpl = (j0.x_2) composer;
                     composerImpl.Y(-483455358);

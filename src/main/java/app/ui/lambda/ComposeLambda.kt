@@ -41,6 +41,7 @@ import viewmodel.ColorSource
 import viewmodel.MainViewModel
 import app.clock.data.StopwatchViewModel
 import theme.Theme
+import kotlinx.coroutines.CoroutineScope
 
 /** Several two-argument lambdas sharing one class; [switchIndex] selects the body. */
 open class ComposeLambda(
@@ -74,7 +75,7 @@ open class ComposeLambda(
             }
 
             2 -> {
-                p1 as x5.x_2
+                p1 as CoroutineScope
                 val sheetOffset = (p2 as Number).toFloat()
                 @Suppress("UNCHECKED_CAST")
                 val callback = capture as (Float) -> Unit

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Several three-argument lambdas sharing one class; {@link #l} selects which body runs. */
 public class u_2 extends Lambda implements Function3 {
@@ -148,7 +149,7 @@ public class u_2 extends Lambda implements Function3 {
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     TimerViewModel viewModel = (TimerViewModel) firstCapture;
-                    x5.x_2 coroutineScope = (x5.x_2) secondCapture;
+                    CoroutineScope coroutineScope = (CoroutineScope) secondCapture;
                     v.o0_2 listState = (v.o0_2) thirdCapture;
                     x_2 composerImpl = (x_2) composer;
                     composerImpl.Y(693286680);
