@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The new-alarm sheet. 18: its content, the alarm editor over a fresh alarm (the next full hour,
@@ -85,12 +86,12 @@ public final class e0 extends Lambda implements Function3, Function1, Function0 
         Alarm alarm = (Alarm) value;
         if (kind == 22) {
             AlarmScheduler.scheduleAlarm(context, alarm);
-            d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
+            d5.n_2.M1(g5.e_2.A0(viewModel), Dispatchers.getIO(), 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
             return Unit.INSTANCE;
         }
         alarm.enabled = true;
         AlarmScheduler.scheduleAlarm(context, alarm);
-        d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob0Kt.zoneQueryJob0(alarm, job), null), 2);
+        d5.n_2.M1(g5.e_2.A0(viewModel), Dispatchers.getIO(), 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob0Kt.zoneQueryJob0(alarm, job), null), 2);
         show.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Function1 bodies. 6: the switch of an alarm card: the alarm is switched on or off, stored and
@@ -46,7 +47,7 @@ public final class a_2 extends Lambda implements kotlin.jvm.functions.Function1 
             state.setValue(value);
             alarm.enabled = enabled;
             AlarmScheduler.scheduleAlarm((Context) second, alarm);
-            d5.n_2.M1(g5.e_2.A0(viewModel), app.eventloop.f0.b, 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
+            d5.n_2.M1(g5.e_2.A0(viewModel), Dispatchers.getIO(), 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
             return Unit.INSTANCE;
         }
         lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) value;

@@ -27,9 +27,9 @@ import smart.clock.model.AlarmFilters;
 import w3.b0_2;
 import w3.d0_2;
 
-import app.eventloop.f0;
 import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AlarmViewModel extends o0_2 {
 
@@ -66,9 +66,9 @@ public final class AlarmViewModel extends o0_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(alarm, "alarm");
         // The alarm's trigger is cancelled on the caller's thread, before the background job is
-        // launched on f0.b.
+        // launched on Dispatchers.IO.
         AlarmScheduler.INSTANCE.cancelAlarm(context, alarm);
-        d5.n_2.M1(g5.e_2.A0(this), f0.b, 0, new ZoneQueryJob2(alarm, null), 2);
+        d5.n_2.M1(g5.e_2.A0(this), Dispatchers.getIO(), 0, new ZoneQueryJob2(alarm, null), 2);
     }
 
     public final boolean getLoading() {return isLoading();}
