@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
  */
-public class x0_2 extends KotlinPart {
+public class x0_2 extends RuntimePart {
     /**
      * The settings screen: a top bar with a back button over the scrolling list of settings.
      */

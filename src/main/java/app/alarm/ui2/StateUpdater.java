@@ -2,7 +2,7 @@ package app.alarm.ui2;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import smart.clock.model.AlarmFilters;
 
@@ -39,13 +39,13 @@ public final class StateUpdater extends Lambda implements Function1 {
                     // kind 1 needs a List, and kinds 2 and up need a Number.
                     String label = (String) it;
                     Intrinsics.checkNotNullParameter(label, "it");
-                    o0_2 filterState;
+                    MutableStateFlow filterState;
                     Object value;
                     // Each retry rebuilds the new filters from a fresh read, and the loop ends
                     // only once k returns true.
                     do {
                         filterState = model.filterState;
-                    } while (!filterState.k(value = filterState.getValue(),
+                    } while (!filterState.compareAndSet(value = filterState.getValue(),
                             AlarmFilters.copy$default((AlarmFilters) value, label, null, 0L, 0L, 14)));
                     return unit;
                 }
@@ -53,11 +53,11 @@ public final class StateUpdater extends Lambda implements Function1 {
                 {
                     List days = (List) it;
                     Intrinsics.checkNotNullParameter(days, "it");
-                    o0_2 filterState;
+                    MutableStateFlow filterState;
                     Object value;
                     do {
                         filterState = model.filterState;
-                    } while (!filterState.k(value = filterState.getValue(),
+                    } while (!filterState.compareAndSet(value = filterState.getValue(),
                             AlarmFilters.copy$default((AlarmFilters) value, null, days, 0L, 0L, 13)));
                     return unit;
                 }
@@ -78,21 +78,21 @@ public final class StateUpdater extends Lambda implements Function1 {
         switch (kind) {
             case 2:
                 {
-                    o0_2 filterState;
+                    MutableStateFlow filterState;
                     Object value;
                     do {
                         filterState = model.filterState;
-                    } while (!filterState.k(value = filterState.getValue(),
+                    } while (!filterState.compareAndSet(value = filterState.getValue(),
                             AlarmFilters.copy$default((AlarmFilters) value, null, null, time, 0L, 11)));
                     return;
                 }
             default:
                 {
-                    o0_2 filterState;
+                    MutableStateFlow filterState;
                     Object value;
                     do {
                         filterState = model.filterState;
-                    } while (!filterState.k(value = filterState.getValue(),
+                    } while (!filterState.compareAndSet(value = filterState.getValue(),
                             AlarmFilters.copy$default((AlarmFilters) value, null, null, 0L, time, 7)));
                     return;
                 }

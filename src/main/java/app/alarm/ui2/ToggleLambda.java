@@ -1,6 +1,6 @@
 package app.alarm.ui2;
 
-import kotlinx.coroutines.flow.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import smart.clock.model.AlarmFilters;
 
@@ -36,13 +36,13 @@ public final class ToggleLambda extends Lambda implements Function0 {
                     // on keeps the current filters.
                     if (!model.getLoading()) {
                         // Reset the filters to their defaults once the mode is switched off.
-                        o0_2 filterState;
+                        MutableStateFlow filterState;
                         Object current;
                         // Retried until k accepts the value read in the same pass.
                         do {
                             filterState = model.filterState;
                             current = filterState.getValue();
-                        } while (!filterState.k(current, new AlarmFilters()));
+                        } while (!filterState.compareAndSet(current, new AlarmFilters()));
                     }
                     return;
                 }

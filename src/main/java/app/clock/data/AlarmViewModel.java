@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.lifecycle.o0_2;
 
-import app.tasks.x0_2;
 
 import kotlin.collections.EmptyList;
 
@@ -17,9 +16,6 @@ import database.ClockDatabase;
 
 import smart.clock.ui.g1_2;
 
-import kotlinx.coroutines.flow.l0_2;
-import kotlinx.coroutines.flow.x_2;
-import kotlinx.coroutines.flow.z_2;
 
 import smart.clock.model.Alarm;
 import smart.clock.model.AlarmFilters;
@@ -30,6 +26,12 @@ import w3.d0_2;
 import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AlarmViewModel extends o0_2 {
 
@@ -39,9 +41,9 @@ public final class AlarmViewModel extends o0_2 {
 
     public final g1_2 loading = y_2.j1(false);
 
-    public final kotlinx.coroutines.flow.o0_2 filterState = x0_2.n(new AlarmFilters());
+    public final MutableStateFlow filterState = StateFlowKt.MutableStateFlow(new AlarmFilters());
 
-    public final z_2 alarmList;
+    public final StateFlow alarmList;
 
     public AlarmViewModel() {
         AlarmDao alarmDao = ClockDatabase.getInstance().alarmDao();
@@ -51,15 +53,15 @@ public final class AlarmViewModel extends o0_2 {
         String[] tables = {"alarms"};
         QueryCallable callable = new QueryCallable(alarmDao, query, 1);
         w3.e_2 flowBlock = new w3.e_2(false, db, tables, callable, null);
-        kotlinx.coroutines.flow.g_2 alarms = new kotlinx.coroutines.flow.g_2(flowBlock);
+        Flow alarms = FlowKt.flow(flowBlock);
         // Each new emission of the alarm query or of filterState is passed through AlarmFilter.
         // The AlarmFilter given here has no completion and only serves to create per-call copies.
-        alarmList = d5.n_2.A2(
-                new x_2(
+        alarmList = FlowKt.stateIn(
+                FlowKt.combine(
                         alarms,
                         filterState,
                         new AlarmFilter(null)
-                ), g5.e_2.A0(this), new l0_2(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+                ), g5.e_2.A0(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
     public final void deleteAlarm(Context context, Alarm alarm) {
