@@ -4,9 +4,9 @@ package c6;
 
 public final class g_2 {
    public final String[] d;
-   public final f_2[] e;
+   public final kotlinx.serialization.descriptors.SerialDescriptor[] e;
 
-   public g_2(String[] elementNames, f_2[] elementDescriptors){
+   public g_2(String[] elementNames, kotlinx.serialization.descriptors.SerialDescriptor[] elementDescriptors){
       d = elementNames;
       e = elementDescriptors;
    }

@@ -5,5 +5,5 @@ package e6;
 import java.util.List;
 
 public final class j0_2 {
-   public List b = kotlin.collections.CollectionsKt.emptyList();
+   public List<java.lang.annotation.Annotation> b = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
  */
-public class c_2 extends KotlinPart {
+public class c_2 extends UiPart {
     /**
      * The app's icon button: the icon alone, tapped calls onClick. Bit 0 of defaults leaves the
      * modifier out, bit 2 the description.

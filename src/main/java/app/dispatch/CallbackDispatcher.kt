@@ -16,7 +16,9 @@ import cleanup.Cleanup
 import clocks.Clock
 import clocks.ClockSortOrder
 import drawing.DrawTarget
-import e6.l0_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
 import effects.EffectResult
 import effects.EffectScope
 import effects.Registration
@@ -205,13 +207,13 @@ open class CallbackDispatcher(val kind: Int, val receiver: Any) : (Any?) -> Any?
             }
             17 -> return describeItem((value as Number).toInt())
             18 -> {
-                val builder = value as c6.a_2
+                val builder = value as ClassSerialDescriptorBuilder
                 val annotations = (receiver as e6.j0_2).b
-                builder.b = annotations
+                builder.annotations = annotations
                 return Unit
             }
             19 -> return describeItem((value as Number).toInt())
-            20 -> return receiver as b6.b_2
+            20 -> return receiver as KSerializer<*>
             21 -> {
                 val clock = value as Clock
                 val id = (receiver as Clock).id
@@ -238,8 +240,8 @@ else->{val view=receiver as View;view.keepScreenOn=true;Cleanup(12,view)} }
     /**
      * The index must be valid for both lists. The result has the form "name: value".
      */
-    fun describeItem(index: Int): String = when (kind) { 17->{(receiver as c6.g_2).let{ it.d[index]+": "+it.e[index].d() } }
-else->{(receiver as l0_2).let{ it.e[index]+": "+it.g(index).d() } } }
+    fun describeItem(index: Int): String = when (kind) { 17->{(receiver as c6.g_2).let{ it.d[index]+": "+it.e[index].serialName } }
+else->{(receiver as SerialDescriptor).let{ it.getElementName(index)+": "+it.getElementDescriptor(index).serialName } } }
 
     fun writePreferences(editor: SharedPreferences.Editor) {
         // Values are stored by enum name, so renaming a constant changes what gets stored.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Variant 0 scrolls horizontally and any other value scrolls vertically. $spacing actually holds
@@ -67,7 +68,7 @@ public final class OffsetLayoutLambda extends Lambda implements Function1 {
                     scrollerPosition.c(orientation, cursorRect, this.constraints, width);
                     // The offset is negated, so a larger scroll position moves the content further
                     // toward the start.
-                    m1.s0_2.e(layout, this.state, h1.c_2.A0(-scrollerPosition.b()), 0);
+                    m1.s0_2.e(layout, this.state, MathKt.roundToInt(-scrollerPosition.b()), 0);
                     return;
                 }
             default:
@@ -84,7 +85,7 @@ public final class OffsetLayoutLambda extends Lambda implements Function1 {
                     t1_2 scrollerPosition = vertical.k;
                     scrollerPosition.c(orientation, cursorRect, this.constraints, height);
                     // Vertical scrolling shifts only y. x stays 0.
-                    m1.s0_2.e(layout, this.state, 0, h1.c_2.A0(-scrollerPosition.b()));
+                    m1.s0_2.e(layout, this.state, 0, MathKt.roundToInt(-scrollerPosition.b()));
                     return;
                 }
         }

@@ -1,6 +1,6 @@
 package smart.clock.model;
 
-import e6.l0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class CountryTimezone {
       // All four fields are required, so seen1 needs bits 1, 2, 4 and 8. Otherwise the constructor
       // throws and lists each missing name.
       if(15 != (seen1 & 15)){
-         l0_2 descriptor = CountryTimezoneSerializer.descriptor;
+         PluginGeneratedSerialDescriptor descriptor = CountryTimezoneSerializer.descriptor;
          Intrinsics.checkNotNullParameter(descriptor, "descriptor");
          // Collect the names of the required fields whose bits are not set
          ArrayList missingFields = new ArrayList<>();
@@ -23,10 +23,10 @@ public final class CountryTimezone {
          // four bits can be set, so no index past 3 is ever added.
          int missingBits = ~seen1 & 15;
          for (int index = 0; index < 32; index++) {
-            if ((missingBits & 1) != 0) {missingFields.add(descriptor.e[index]);}
+            if ((missingBits & 1) != 0) {missingFields.add(descriptor.getElementName(index));}
             missingBits >>>= 1;
          }
-         String serialName = descriptor.a;
+         String serialName = descriptor.getSerialName();
          Intrinsics.checkNotNullParameter(serialName, "serialName");
          StringBuilder builder;
          String ending;

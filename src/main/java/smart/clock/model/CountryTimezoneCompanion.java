@@ -1,10 +1,10 @@
 package smart.clock.model;
 
-import b6.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CountryTimezoneCompanion {
    /**
     * Always returns the single shared serializer instance.
     */
-   public final b_2 serializer(){return CountryTimezoneSerializer.INSTANCE;}
+   public final KSerializer serializer(){return CountryTimezoneSerializer.INSTANCE;}
 }
