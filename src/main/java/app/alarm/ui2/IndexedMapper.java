@@ -13,7 +13,7 @@ public final class IndexedMapper extends Lambda implements Function1 {
     public final Function1 transform;
     public final List items;
 
-    public IndexedMapper(v5.d transform, List items, int kind) {
+    public IndexedMapper(Function1 transform, List items, int kind) {
         super(1);
         this.kind = kind;
         this.transform = transform;

@@ -193,7 +193,7 @@ open class ComposeLambda(
                 // context. Int.MIN_VALUE keeps the total negative for any later increments, so one
                 // mismatch cannot be hidden by later matches.
                 var acc = (p1 as Number).toInt()
-                val element = p2 as g5.g_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val flow = capture as a6.y_2
                 val collectElement = flow.o.v(key)
