@@ -56,7 +56,7 @@ public final class StopwatchActions extends Lambda implements Function0 {
             viewModel.laps.clear();
             Intent intent = new Intent(context, StopwatchService.class);
             // Stop and unbind can fail when the service is not running or not bound; those errors
-            // go to T0 so the restart still runs.
+            // go to ResultKt.createFailure so the restart still runs.
             try {
               context.stopService(intent);
             } catch (Throwable th) {

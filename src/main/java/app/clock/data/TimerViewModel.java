@@ -116,7 +116,7 @@ public final class TimerViewModel extends o0_2 {
             Intent intent = new Intent(context, TimerService.class);
 
             // Any running instance is stopped and unbound before starting anew. Failures are
-            // passed to T0 instead of aborting the start.
+            // passed to ResultKt.createFailure instead of aborting the start.
             try {
                 context.stopService(intent);
             } catch (Throwable e) {

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** Several three-argument lambdas sharing one class; {@link #l} selects which body runs. */
 public class u_2 extends Lambda implements Function3 {
     /**
-     * Selects the body: N runs 0, 1 and any value outside 0 to 3 itself, and hands 2 and 3 to a,
+     * Selects the body: invoke runs 0, 1 and any value outside 0 to 3 itself, and hands 2 and 3 to a,
      * where 2 draws the alarm card and every other value the sort menu.
      */
     public final int l;
