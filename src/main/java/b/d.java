@@ -72,7 +72,7 @@ public final class d extends Lambda implements Function1, Function4 {
         }
         v.j0_2 scope = (v.j0_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.a(1, null, null, d5.n_2.K0(-1150457005, new d(new app.compose.u1_2(fifth, 15, third)), true));
+        scope.a(1, null, null, d5.n_2.K0(-1150457005, new d(new app.compose.ComposeLambda(fifth, 15, third)), true));
         List alarms = (List) ((t2_2) fourth).getValue();
         scope.a(alarms.size(), null, null,
                 d5.n_2.K0(-632812321, new AlarmItemsContent(alarms, (d1_2) second, (AlarmViewModel) fifth, (Context) first), true));

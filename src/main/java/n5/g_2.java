@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import app.dispatch.CallbackDispatcher;
 
 /**
  * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
@@ -93,7 +94,7 @@ public class g_2 extends RuntimePart {
             new app.alarm.ui2.EntryLabels(zone, 0).invoke(rowComposer, 0);
             new app.alarm.ui2.EntryLabels(zone, 1).invoke(rowComposer, 0);
             new app.alarm.ui2.EntryLabels(zone, 2).invoke(rowComposer, 0);
-            kotlin.jvm.functions.Function1 sameZone = new c1.b_2(21, zone);
+            kotlin.jvm.functions.Function1 sameZone = new CallbackDispatcher(21, zone);
             boolean checked = kotlin.collections.CollectionsKt.any((Iterable) chosen, sameZone);
             androidx.compose.material3.j7.a(checked, (Function1) on -> {
                 kotlin.collections.CollectionsKt.removeAll((java.util.List) chosen, sameZone);

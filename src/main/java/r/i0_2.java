@@ -1,6 +1,5 @@
 package r;
 
-import app.compose.u1_2;
 
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +29,7 @@ public final class i0_2 extends Lambda implements Function2 {
             c.T();
             return Unit.INSTANCE;
         }
-        androidx.compose.material3.y4_2.a(null, 0L, 0L, 0.0f, null, d5.n_2.J0(c, -1207813574, new u1_2(tab, 10, navController)),
+        androidx.compose.material3.y4_2.a(null, 0L, 0L, 0.0f, null, d5.n_2.J0(c, -1207813574, new app.compose.ComposeLambda(tab, 10, navController)),
                 c, 196608, 31);
         return Unit.INSTANCE;
     }

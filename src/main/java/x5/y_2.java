@@ -58,7 +58,7 @@ public class y_2 extends KotlinPart {
         composer.Y(-1109813734);
         // While it shows, the ringing screen keeps the display on (CallbackDispatcher's effect).
         android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.m0_2.f);
-        app.tasks.x0_2.g(view, new c1.b_2(11, view), composer);
+        app.tasks.x0_2.g(view, new app.dispatch.CallbackDispatcher(11, view), composer);
         new app.alarm.ui2.AlarmItemContent(snoozeMinutes, 1, label == null ? "" : label, (Function0) onSnooze, (Function0) onDismiss,
                 snoozeMinutes > 0).invoke(composer, 0);
         composer.r(false);

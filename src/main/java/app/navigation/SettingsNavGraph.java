@@ -3,7 +3,6 @@ package app.navigation;
 import app.tasks.x0_2;
 
 
-import app.compose.u1_2;
 
 import r3.v_2;
 import r3.x_2;
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.compose.ComposeLambda;
 
 public final class SettingsNavGraph extends Lambda implements Function1 {
     public final x_2 navController;
@@ -45,12 +45,12 @@ public final class SettingsNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         v_2 $this$NavHost = (v_2) obj;
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-        x0_2.L($this$NavHost, AlarmTab.instance.route, d5.n_2.K0(-1410688335, new u1_2(appState, 11, navController), true));
+        x0_2.L($this$NavHost, AlarmTab.instance.route, d5.n_2.K0(-1410688335, new ComposeLambda(appState, 11, navController), true));
         // The TimeZoneViewModel held in settingsViewModel backs the clock route.
-        x0_2.L($this$NavHost, ClockTab.instance.route, d5.n_2.K0(1834924904, new u1_2(settingsViewModel, 12, navController), true));
+        x0_2.L($this$NavHost, ClockTab.instance.route, d5.n_2.K0(1834924904, new ComposeLambda(settingsViewModel, 12, navController), true));
         // pickerCallback backs both the timer route and the settings destination below.
-        x0_2.L($this$NavHost, TimerTab.instance.route, d5.n_2.K0(-267528599, new u1_2(pickerCallback, 13, navController), true));
-        x0_2.L($this$NavHost, StopwatchTab.instance.route, d5.n_2.K0(1924985194, new u1_2(quickSelectionModel, 14, navController), true));
+        x0_2.L($this$NavHost, TimerTab.instance.route, d5.n_2.K0(-267528599, new ComposeLambda(pickerCallback, 13, navController), true));
+        x0_2.L($this$NavHost, StopwatchTab.instance.route, d5.n_2.K0(1924985194, new ComposeLambda(quickSelectionModel, 14, navController), true));
         // This argument order selects SettingsContent mode 1, whose N builds the settings page
         // with a NavigateAction of index 4.
         x0_2.L($this$NavHost, SettingsTab.instance.route, d5.n_2.K0(-177468309, new SettingsContent(settingsModel, pickerCallback, flags, navController), true));

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import app.dispatch.CallbackDispatcher;
 
 public abstract class SettingsScreen {
     /** Tabs that can be chosen as start tab (alarm, clock, timer & stopwatch). */
@@ -106,7 +107,7 @@ public abstract class SettingsScreen {
             // The empty navigator array is passed on as a fresh zero-length copy.
             Object[] args = Arrays.copyOf(navigators, 0);
             t_2 saver = t_2.s;
-            c1.b_2 restore = new c1.b_2(12, context2);
+            CallbackDispatcher restore = new CallbackDispatcher(12, context2);
             r0.o_2 defaultSaver = p_2.a;
             r3.x_2 navController = (r3.x_2) d5.n_2.k2(args, new r0.o_2(restore, saver), new k0_2(4, context2), $c, 4);
             $c.r(false);

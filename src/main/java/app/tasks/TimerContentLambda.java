@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import app.compose.ComposeLambda;
 
 /**
  * Four unrelated bodies share this class, chosen by variant. The meaning of secondary, $state,
@@ -174,7 +175,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     // With no matching entry only the effect runs and nothing is drawn for this
                     // id.
                     if (entry != null) {
-                        g5.e_2.e(entry, (r0.e_2) this.context, d5.n_2.J0(composer, -631736544, new u.f1_2(9, entry)), composer, 456);
+                        g5.e_2.e(entry, (r0.e_2) this.context, d5.n_2.J0(composer, -631736544, new app.ui.lambda.ComposeLambda(9, entry)), composer, 456);
                     }
                     return unit;
                 }
@@ -344,7 +345,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     androidx.activity.f_2.K(composerImpl, false, true, false, false);
                     // The laps list is shown only while at least one lap exists.
                     x5.y_2.l(columnScope, !viewModel.laps.isEmpty(), null, null, null, null,
-                            d5.n_2.J0(composerImpl, 175083912, new q.u1_2(listState, 17, viewModel)), composerImpl, 1572870, 30);
+                            d5.n_2.J0(composerImpl, 175083912, new ComposeLambda(listState, 17, viewModel)), composerImpl, 1572870, 30);
                     u0.l_2 buttonRowModifier = h1.c_2.w0(emptyModifier, 0.0F, 0.0F, 0.0F, 16, 7);
                     u.c_2 buttonArrangement = u.j_2.e;
                     u0.e_2 buttonAlignment = r.a_2.x;
@@ -379,10 +380,10 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                             d5.n_2.J0(composerImpl, -891457044, new j0.u_2(viewModel, scope, listState, 4)), composerImpl, 1572870, 30);
                     b0.e_2 buttonShape = b0.f_2.a;
                     k2_2.b(new StopwatchActions(viewModel, appContext, 0), null, buttonShape, 0L, 0L, null, null,
-                            d5.n_2.J0(composerImpl, -1296485749, new u.f1_2(16, viewModel)), composerImpl, 12582912, 122);
+                            d5.n_2.J0(composerImpl, -1296485749, new app.ui.lambda.ComposeLambda(16, viewModel)), composerImpl, 12582912, 122);
                     // This button is hidden until some time has elapsed, so it is absent at zero.
                     x5.y_2.n(rowScope, ((Number) viewModel.getUiState().elapsedMillis.getValue()).intValue() != 0, null, null, null, null,
-                            d5.n_2.J0(composerImpl, -1119524893, new q.u1_2(viewModel, 18, appContext)), composerImpl, 1572870, 30);
+                            d5.n_2.J0(composerImpl, -1119524893, new ComposeLambda(viewModel, 18, appContext)), composerImpl, 1572870, 30);
                     androidx.activity.f_2.K(composerImpl, false, true, false, false);
                     androidx.activity.f_2.K(composerImpl, false, true, false, false);
                     return unit;

@@ -21,7 +21,6 @@ import smart.clock.ui.l1_2;
 import smart.clock.ui.u2_2;
 
 import app.ui.lambda.b1_2;
-import app.ui.lambda.f1_2;
 import app.ui.lambda.g1_2;
 
 import app.clock.data.TimerViewModel;
@@ -31,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import app.ui.lambda.ComposeLambda;
 
 /**
  * Three-argument composable body for one card. It receives the card scope, the composer and the
@@ -339,7 +339,7 @@ public final class AlarmCardContent extends Lambda implements Function3 {
             h1.c_2.f(null, closeIcon, null, new y8(index, 1, onSelect, context), composerImpl, 0, 5);
             // Both the action and its content receive the same uiState.
             n5.g_2.k(new ItemActionLambda(uiState, onSelect, index, context), null, false, null, null, null,
-                    d5.n_2.J0(composerImpl, -469169793, new f1_2(13, uiState)), composerImpl, 1572864, 62);
+                    d5.n_2.J0(composerImpl, -469169793, new ComposeLambda(13, uiState)), composerImpl, 1572864, 62);
             androidx.activity.f_2.K(composerImpl, false, true, false, false);
 
             // Progress of the running timer

@@ -22,13 +22,13 @@ import java.util.List;
 import java.util.Set;
 
 import app.compose.a2_2;
-import app.compose.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import app.compose.ComposeLambda;
 
 /**
  * Builds one alarm row from the list. The row's own Boolean flag decides whether its dialog is
@@ -128,7 +128,7 @@ public final class AlarmItemsContent extends Lambda implements Function4 {
         // Only the StartToEnd direction is passed in.
         Set set = Collections.singleton(r1_2.StartToEnd);
         Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
-        r6_2.a(dismissState, ListComposables.lambda2, d5.n_2.J0(lc, -181775655, new u1_2(alarm, 16, onEvent)), null, set, lc, 25008, 8);
+        r6_2.a(dismissState, ListComposables.lambda2, d5.n_2.J0(lc, -181775655, new ComposeLambda(alarm, 16, onEvent)), null, set, lc, 25008, 8);
         // The dialog exists only while this row's flag is true, and both of its lambdas receive
         // that same flag.
         if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.dispatch.CallbackDispatcher;
 
 // Stores a new preference in SharedPreferences and its corresponding view model
 public final class PreferenceWriter extends Lambda implements Function1 {
@@ -33,7 +34,7 @@ public final class PreferenceWriter extends Lambda implements Function1 {
           // The view model changes before the preferences are read, so it is already updated even
           // when the null check below fails.
           settings.themeMode.setValue(themeMode);
-          c1.b_2 dispatcher = new c1.b_2(23, themeMode);
+          CallbackDispatcher dispatcher = new CallbackDispatcher(23, themeMode);
           SharedPreferences preferences = g5.e_2.E;
           // Preferences must be set before any write; when they are null, nothing is written.
           if (preferences == null) {
@@ -54,7 +55,7 @@ public final class PreferenceWriter extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter(colorTheme, "it");
           settings.getClass();
           settings.colorTheme.setValue(colorTheme);
-          c1.b_2 dispatcher = new c1.b_2(24, colorTheme);
+          CallbackDispatcher dispatcher = new CallbackDispatcher(24, colorTheme);
           SharedPreferences preferences = g5.e_2.E;
           if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");

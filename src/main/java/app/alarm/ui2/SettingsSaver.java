@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.dispatch.CallbackDispatcher;
 
 // Stores the given screen in SharedPreferences
 public final class SettingsSaver extends Lambda implements Function1 {
@@ -24,7 +25,7 @@ public final class SettingsSaver extends Lambda implements Function1 {
     Screen screen = (Screen) obj;
     Intrinsics.checkNotNullParameter(screen, "it");
     // Unlike PreferenceWriter, no view model is updated; only the preference write happens.
-    c1.b_2 dispatcher = new c1.b_2(25, screen);
+    CallbackDispatcher dispatcher = new CallbackDispatcher(25, screen);
     SharedPreferences preferences = g5.e_2.E;
     if (preferences == null) {
       Intrinsics.throwUninitializedPropertyAccessException("instance");

@@ -42,6 +42,7 @@ import viewmodel.MainViewModel
 import app.clock.data.StopwatchViewModel
 import theme.Theme
 import kotlinx.coroutines.CoroutineScope
+import app.tasks.x0_2
 
 /** Several two-argument lambdas sharing one class; [switchIndex] selects the body. */
 open class ComposeLambda(
@@ -425,7 +426,7 @@ open class ComposeLambda(
                 }
                 composerImpl.r(false)
                 @Suppress("UNCHECKED_CAST")
-                c0.x0_2.k(Unit, onSnooze as Function2<Any?, Any?, Any?>, composerImpl)
+                x0_2.k(Unit, onSnooze as Function2<Any?, Any?, Any?>, composerImpl)
             }
 
             13 -> {

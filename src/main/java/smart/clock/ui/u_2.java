@@ -31,6 +31,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import app.ui.lambda.ComposeLambda;
+import app.tasks.x0_2;
 
 /** Several three-argument lambdas sharing one class; {@link #l} selects which body runs. */
 public class u_2 extends Lambda implements Function3 {
@@ -45,7 +47,7 @@ public class u_2 extends Lambda implements Function3 {
 
     /**
      * Captures are kept as Object and cast per branch, so captures of the wrong types for variant
-     * fail with ClassCastException only when N is first called.
+     * fail with ClassCastException only when invoke is first called.
      */
     public u_2(Object firstCapture, Object secondCapture, Object thirdCapture, int variant) {
         super(3);
@@ -126,7 +128,7 @@ public class u_2 extends Lambda implements Function3 {
                     j1.d0_2 detector = (j1.d0_2) remembered;
                     // detector and block go into j1.g0; firstCapture and secondCapture are passed
                     // through uncast.
-                    c0.x0_2.i(detector, firstCapture, secondCapture, new j1.g0(detector, block, null), composerImpl);
+                    x0_2.i(detector, firstCapture, secondCapture, new j1.g0(detector, block, null), composerImpl);
                     composerImpl.r(false);
                     // This variant returns the detector, not unit.
                     return detector;
@@ -479,7 +481,7 @@ public class u_2 extends Lambda implements Function3 {
                     }
                     composerImpl.r(false);
                     d1_2 checked = (d1_2) remembered;
-                    c0.x0_2.k(alarm, new DefaultValueSync(alarm, checked, null), composerImpl);
+                    x0_2.k(alarm, new DefaultValueSync(alarm, checked, null), composerImpl);
                     // The switch shows checked; its handler p.a_2 gets alarm, context, viewModel
                     // and checked with selector 6.
                     j7.a((Boolean) checked.getValue(), new p.a_2(alarm, context, viewModel, checked, 6), null, null, false, null, null,
@@ -506,7 +508,7 @@ public class u_2 extends Lambda implements Function3 {
                     d1_2 selection = (d1_2) secondCapture;
                     d1_2 expanded = (d1_2) thirdCapture;
                     for (SortMode sortMode : sortModes) {
-                        x5.y_2.x(d5.n_2.J0(composer, -1197127659, new u.f1_2(15, sortMode)), new p.o0_2(sortMode, viewModel, selection, expanded, 8), null,
+                        x5.y_2.x(d5.n_2.J0(composer, -1197127659, new ComposeLambda(15, sortMode)), new p.o0_2(sortMode, viewModel, selection, expanded, 8), null,
                                 null, null, false, null, null, null, composer, 6, 508);
                     }
                     return;
