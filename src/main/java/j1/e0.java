@@ -47,7 +47,7 @@ public final class e0 extends Lambda implements Function3, Function1, Function0 
         c.Y(-492369756);
         Object sheet = c.B();
         Alarm selected = kind == 21 ? (Alarm) viewModel.selectedAlarm.getValue() : null;
-        if (sheet == a2.b_2.v || kind == 21 && ((AlarmSettingsSheet) sheet).onConfirm != selected) {
+        if (sheet == a2.b_2.v || kind == 21 && ((AlarmSettingsSheet) sheet).alarm != selected) {
             sheet = kind == 21 ? sheet(context, selected, 22, new app.alarm.ui2.ToggleLambda(viewModel, 1)) : newSheet(context);
             c.l0(sheet);
         }

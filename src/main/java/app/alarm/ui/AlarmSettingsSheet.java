@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import smart.clock.model.Alarm;
 
 // --- Main Alarm Settings Sheet ---
 public final class AlarmSettingsSheet extends Lambda implements Function3 {
@@ -48,7 +49,7 @@ public final class AlarmSettingsSheet extends Lambda implements Function3 {
     public final d1_2 ringtoneUri;
     public final d1_2 snoozeMinutes;
     public final Function0 onCancel;
-    public final k6.a_2 onConfirm;
+    public final Alarm alarm;
     public final Function1 onAlarmUpdate;
     public final d1_2 labelState;
 
@@ -76,7 +77,7 @@ public final class AlarmSettingsSheet extends Lambda implements Function3 {
             u.c_2 verticalArrangement = u.j_2.g;
             s0.r_2 scrollState = this.scrollState;
             Function0 onCancel = this.onCancel;
-            k6.a_2 onConfirm = this.onConfirm;
+            Alarm alarm = this.alarm;
             Function1 onAlarmUpdate = this.onAlarmUpdate;
             d1_2 labelState = this.labelState;
             j0.x_2 composer = (j0.x_2) composerParam;
@@ -459,7 +460,7 @@ public final class AlarmSettingsSheet extends Lambda implements Function3 {
             d5.n_2.K(android.R.string.cancel, (Function0) onCancelClick, composer, 0);
             // ConfirmAlarmAction is not cached, so a new one is made on every pass. Its fourteen
             // arguments are positional and must match its constructor's order.
-            d5.n_2.K(android.R.string.ok, new ConfirmAlarmAction(onConfirm, hourPicker, minutePicker, scrollState,
+            d5.n_2.K(android.R.string.ok, new ConfirmAlarmAction(alarm, hourPicker, minutePicker, scrollState,
                     onAlarmUpdate, onCancel, ringtoneTitle, vibrateEnabled, ringtoneUri, labelState, repeatEnabled,
                     snoozeEnabled, snoozeMinutes, alarmEnabled), composer, 0);
             // These r calls follow the Y calls still open for the button row, the inner column and
@@ -482,7 +483,7 @@ public final class AlarmSettingsSheet extends Lambda implements Function3 {
     public AlarmSettingsSheet(d1_2 hourPicker, d1_2 minutePicker, d1_2 repeatEnabled, d1_2 labelText,
             d1_2 alarmEnabled, d1_2 vibrateEnabled, d1_2 snoozeTitle, d1_2 snoozeEnabled, s0.r_2 scrollState,
             d1_2 ringtoneTitle, d1_2 ringtoneUri, d1_2 snoozeMinutes, Function0 onCancel, int duration,
-            k6.a_2 onConfirm, Function1 onAlarmUpdate, d1_2 labelState) {
+            Alarm alarm, Function1 onAlarmUpdate, d1_2 labelState) {
         super(3);
         this.hourPicker = hourPicker;
         this.minutePicker = minutePicker;
@@ -497,7 +498,7 @@ public final class AlarmSettingsSheet extends Lambda implements Function3 {
         this.ringtoneUri = ringtoneUri;
         this.snoozeMinutes = snoozeMinutes;
         this.onCancel = onCancel;
-        this.onConfirm = onConfirm;
+        this.alarm = alarm;
         this.onAlarmUpdate = onAlarmUpdate;
         this.labelState = labelState;
     }

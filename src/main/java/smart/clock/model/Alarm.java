@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * Value type for one alarm. weekend, weekdays and everyDay are derived from days once, in the
  * constructor, and equals and hashCode ignore them.
  */
-public final class Alarm extends k6.a_2 {
+public final class Alarm {
    public final long id;
    public final long time;
    public final String label;

@@ -34,16 +34,16 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.lambda.ComposeLambda;
 import app.tasks.x0_2;
 
-/** Several three-argument lambdas sharing one class; {@link #l} selects which body runs. */
+/** Several three-argument lambdas sharing one class; {@link #variant} selects which body runs. */
 public class u_2 extends Lambda implements Function3 {
     /**
      * Selects the body: invoke runs 0, 1 and any value outside 0 to 3 itself, and hands 2 and 3 to a,
      * where 2 draws the alarm card and every other value the sort menu.
      */
-    public final int l;
-    public final Object m;
-    public final Object n;
-    public final Object o;
+    public final int variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
 
     /**
      * Captures are kept as Object and cast per branch, so captures of the wrong types for variant
@@ -51,19 +51,19 @@ public class u_2 extends Lambda implements Function3 {
      */
     public u_2(Object firstCapture, Object secondCapture, Object thirdCapture, int variant) {
         super(3);
-        this.l = variant;
-        this.m = firstCapture;
-        this.n = secondCapture;
-        this.o = thirdCapture;
+        this.variant = variant;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        int variant = this.l;
-        Object secondCapture = this.n;
-        Object firstCapture = this.m;
-        Object thirdCapture = this.o;
+        int variant = this.variant;
+        Object secondCapture = this.secondCapture;
+        Object firstCapture = this.firstCapture;
+        Object thirdCapture = this.thirdCapture;
         int index = 0;
         switch (variant) {
             // Runs each queued operation against a writer opened on insertTable, then calls
@@ -199,10 +199,10 @@ public class u_2 extends Lambda implements Function3 {
      */
     public final void a(u.x_2 scope, i_2 composer, int changed) {
         Integer zero = 0;
-        int variant = this.l;
-        Object thirdCapture = this.o;
-        Object secondCapture = this.n;
-        Object firstCapture = this.m;
+        int variant = this.variant;
+        Object thirdCapture = this.thirdCapture;
+        Object secondCapture = this.secondCapture;
+        Object firstCapture = this.firstCapture;
         switch (variant) {
             case 2:
                 {
