@@ -3,12 +3,12 @@ package smart.clock.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinedKey {
-    public final Object a;
-    public final Object b;
+    public final Object left;
+    public final Object right;
 
     public JoinedKey(Integer left, Object right) {
-        this.a = left;
-        this.b = right;
+        this.left = left;
+        this.right = right;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) obj;
-        if (Intrinsics.areEqual(this.a, joinedKey.a) && Intrinsics.areEqual(this.b, joinedKey.b)) {
+        if (Intrinsics.areEqual(this.left, joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right)) {
             return true;
         }
         return false;
@@ -28,16 +28,16 @@ public final class JoinedKey {
 
     @Override
     public final int hashCode() {
-        Object left = this.a;
+        Object left = this.left;
         // Enums contribute their ordinal rather than their identity hash, so keys hash the same
         // across runs. Example: left 3, right null gives 3 * 31 + 0 = 93.
         int ordinal = (left instanceof Enum ? ((Enum) left).ordinal() : left != null ? left.hashCode() : 0) * 31;
-        Object right = this.b;
+        Object right = this.right;
         return ordinal + (right instanceof Enum ? ((Enum) right).ordinal() : right != null ? right.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "JoinedKey(left=" + this.a + ", right=" + this.b + ")";
+        return "JoinedKey(left=" + this.left + ", right=" + this.right + ")";
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * hashes to 0.
  */
 public final class StaticValueHolder implements t2_2 {
-    public final Object k;
+    public final Object value;
 
     public StaticValueHolder(Object value) {
-        this.k = value;
+        this.value = value;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class StaticValueHolder implements t2_2 {
         if (!(obj instanceof StaticValueHolder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.k, ((StaticValueHolder) obj).k)) {
+        if (!Intrinsics.areEqual(this.value, ((StaticValueHolder) obj).value)) {
             return false;
         }
         return true;
@@ -29,17 +29,17 @@ public final class StaticValueHolder implements t2_2 {
 
     @Override
     public final Object getValue() {
-        return this.k;
+        return this.value;
     }
 
     @Override
     public final int hashCode() {
-        Object value = this.k;
+        Object value = this.value;
         return value == null ? 0 : value.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "StaticValueHolder(value=" + this.k + ")";
+        return "StaticValueHolder(value=" + this.value + ")";
     }
 }

@@ -3,17 +3,17 @@ package smart.clock.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Groups scope, index and data; only c may be replaced after construction.
+ * Groups scope, index and data; only data may be replaced after construction.
  */
 public final class v0_2 {
-    public k0.c_2 c;
-    public final int b;
-    public final p1_2 a;
+    public k0.c_2 data;
+    public final int index;
+    public final p1_2 scope;
 
     public v0_2(p1_2 scope, int index, k0.c_2 data) {
         Intrinsics.checkNotNullParameter(scope, "scope");
-        this.a = scope;
-        this.b = index;
-        this.c = data;
+        this.scope = scope;
+        this.index = index;
+        this.data = data;
     }
 }
