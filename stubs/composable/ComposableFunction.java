@@ -1,6 +1,6 @@
 // Part of the UI stand-in: ComposableLambdaImpl under a readable spelling, holding the body of every
 // spelling: it wraps a composable lambda of two, three or four parameters and calls it under each
-// spelling (invoke, O, N, H). q0.b_2, at the bottom of the chain, is the class that is made.
+// spelling (invoke with two, three or four arguments). q0.b_2, at the bottom of the chain, is the class that is made.
 package composable;
 
 import kotlin.jvm.functions.Function2;

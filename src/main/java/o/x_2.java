@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * DisposableEffect bodies. The effect of kind 20 keeps the selected tab in step with the route the
  * NavHost shows (back navigation changes it without a tap on the bar); it stops listening when the
- * main screen leaves. W returns the dispose action.
+ * main screen leaves. invoke returns the dispose action.
  */
 public final class x_2 extends Lambda implements Function1 {
     public final int kind;

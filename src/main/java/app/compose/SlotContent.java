@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Fixed slot contents shared through the lambda holders (t1.t_2, j0.y_2, content.ItemLambdas,
  * runtime.ScreenLambdas). kind 0 shows the text first, kind 1 the string resource first, kind 2
- * the icon first, kind 3 calls the ActionIcons content first, kind 4 shows nothing. N (row slots)
- * and O (plain slots) show the same thing.
+ * the icon first, kind 3 calls the ActionIcons content first, kind 4 shows nothing. The three-argument invoke (row slots)
+ * and the two-argument one (plain slots) show the same thing.
  */
 public final class SlotContent extends Lambda implements Function2, Function3 {
     public final int kind;

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves three roles; mode, set only by the constructor used, picks the branch in N and
+ * One class serves three roles; mode, set only by the constructor used, picks the branch in invoke and
  * renderContent and fixes what source and callback hold.
  */
 public final class SettingsContent extends Lambda implements Function3 {

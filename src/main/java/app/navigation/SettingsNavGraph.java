@@ -51,7 +51,7 @@ public final class SettingsNavGraph extends Lambda implements Function1 {
         // pickerCallback backs both the timer route and the settings destination below.
         x0_2.L($this$NavHost, TimerTab.instance.route, d5.n_2.K0(-267528599, new ComposeLambda(pickerCallback, 13, navController), true));
         x0_2.L($this$NavHost, StopwatchTab.instance.route, d5.n_2.K0(1924985194, new ComposeLambda(quickSelectionModel, 14, navController), true));
-        // This argument order selects SettingsContent mode 1, whose N builds the settings page
+        // This argument order selects SettingsContent mode 1, whose invoke builds the settings page
         // with a NavigateAction of index 4.
         x0_2.L($this$NavHost, SettingsTab.instance.route, d5.n_2.K0(-177468309, new SettingsContent(settingsModel, pickerCallback, flags, navController), true));
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class AlarmCardContent extends Lambda implements Function3 {
     public final int index;
 
     public AlarmCardContent(ScheduledObject uiState, d1_2 dismissState, d1_2 clickState, int hours, int minutes, int seconds, TimerViewModel onSelect, Context context, int index) {
-        // The 3 is the arity and must match the three parameters N unpacks.
+        // The 3 is the arity and must match the three parameters invoke unpacks.
         super(3);
         this.uiState = uiState;
         this.dismissState = dismissState;

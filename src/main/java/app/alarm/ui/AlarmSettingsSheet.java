@@ -32,7 +32,7 @@ import smart.clock.model.Alarm;
 // --- Main Alarm Settings Sheet ---
 public final class AlarmSettingsSheet extends Lambda implements Function3 {
     /**
-     * Body of the ModalBottomSheet content lambda. The work is all in N: it lays out the time
+     * Body of the ModalBottomSheet content lambda. The work is all in invoke: it lays out the time
      * picker, the settings rows and the Cancel/OK row. The sheet's state arrives as constructor
      * arguments and is only read or wrapped here.
      */
@@ -478,7 +478,7 @@ public final class AlarmSettingsSheet extends Lambda implements Function3 {
     }
 
     /**
-     * super(3) matches the three arguments N takes. duration is accepted but not kept.
+     * super(3) matches the three arguments invoke takes. duration is accepted but not kept.
      */
     public AlarmSettingsSheet(d1_2 hourPicker, d1_2 minutePicker, d1_2 repeatEnabled, d1_2 labelText,
             d1_2 alarmEnabled, d1_2 vibrateEnabled, d1_2 snoozeTitle, d1_2 snoozeEnabled, s0.r_2 scrollState,

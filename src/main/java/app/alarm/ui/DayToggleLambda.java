@@ -9,28 +9,25 @@ public final class DayToggleLambda extends Lambda implements Function0 {
     public final s0.r_2 days;
     public final int dayValue;
 
-    public DayToggleLambda(boolean z, s0.r_2 days, int i) {
+    public DayToggleLambda(boolean selected, s0.r_2 days, int dayValue) {
         super(0);
-        selected = z;
+        this.selected = selected;
         this.days = days;
-        dayValue = i;
+        this.dayValue = dayValue;
     }
 
     @Override
     public final Object invoke() {
-        boolean z = selected;
-        int i = dayValue;
-        s0.r_2 days2 = days;
         // A selected day is removed only while more than one remains, so the set never goes from
         // one day to none.
-        if (z) {
-            if (days2.size() > 1) {
-                days2.remove(Integer.valueOf(i));
+        if (selected) {
+            if (days.size() > 1) {
+                days.remove(Integer.valueOf(dayValue));
             }
         } else {
-            days2.add(Integer.valueOf(i));
+            days.add(Integer.valueOf(dayValue));
             // Kept in ascending order, as Alarm and AlarmScheduler.nextOccurrence read the days.
-            days2.sort(null);
+            days.sort(null);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ToggleStateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each O call works on a fresh copy made by c, so this instance is never resumed directly.
+        // Each invoke call works on a fresh copy made by create, so this instance is never resumed directly.
         ToggleStateCoroutine coroutine = (ToggleStateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -41,7 +41,7 @@ public final class ActionIcons extends Lambda implements Function2 {
   public static final ActionIcons closeIcon = new ActionIcons(9);
 
   /**
-   * The 2 passed up equals the number of arguments O takes.
+   * The 2 passed up equals the number of arguments invoke takes.
    */
   public ActionIcons(int kind) {
     super(2);

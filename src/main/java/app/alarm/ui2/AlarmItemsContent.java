@@ -37,18 +37,18 @@ import app.compose.ComposeLambda;
 public final class AlarmItemsContent extends Lambda implements Function4 {
     public final List alarms;
     public final d1_2 showDialog;
-    public final AlarmViewModel onEvent;
+    public final AlarmViewModel viewModel;
     public final Context context;
 
 
     /**
-     * The 4 passed to super matches the four arguments that H takes.
+     * The 4 passed to super matches the four arguments that invoke takes.
      */
     public AlarmItemsContent(List list, d1_2 showDialog, AlarmViewModel alarmViewModel, Context context) {
         super(4);
         this.alarms = list;
         this.showDialog = showDialog;
-        this.onEvent = alarmViewModel;
+        this.viewModel = alarmViewModel;
         this.context = context;
     }
 
@@ -128,7 +128,7 @@ public final class AlarmItemsContent extends Lambda implements Function4 {
         // Only the StartToEnd direction is passed in.
         Set set = Collections.singleton(r1_2.StartToEnd);
         Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
-        r6_2.a(dismissState, ListComposables.lambda2, d5.n_2.J0(lc, -181775655, new ComposeLambda(alarm, 16, onEvent)), null, set, lc, 25008, 8);
+        r6_2.a(dismissState, ListComposables.lambda2, d5.n_2.J0(lc, -181775655, new ComposeLambda(alarm, 16, viewModel)), null, set, lc, 25008, 8);
         // The dialog exists only while this row's flag is true, and both of its lambdas receive
         // that same flag.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -141,7 +141,7 @@ public final class AlarmItemsContent extends Lambda implements Function4 {
             }
             ((x_2) lc).r(false);
             Function0 onDismiss = (Function0) remembered;
-            androidx.compose.material3.n_2.b(onDismiss, d5.n_2.J0(lc, 884573888, new s3.f_2(this.onEvent, this.context, alarm, mutableState, 3)), null, d5.n_2.J0(lc, -1397030914, new androidx.compose.material3.p_2(mutableState, 3)), null, ListComposables.lambda3, ListComposables.lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, lc, 1772592, 0, 16276);
+            androidx.compose.material3.n_2.b(onDismiss, d5.n_2.J0(lc, 884573888, new s3.f_2(this.viewModel, this.context, alarm, mutableState, 3)), null, d5.n_2.J0(lc, -1397030914, new androidx.compose.material3.p_2(mutableState, 3)), null, ListComposables.lambda3, ListComposables.lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, lc, 1772592, 0, 16276);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class AlarmScaffoldContent extends Lambda implements Function3 {
     public final Context context;
 
     /**
-     * super(3) matches the three arguments N receives: padding values, composer and change flags.
+     * super(3) matches the three arguments invoke receives: padding values, composer and change flags.
      */
     public AlarmScaffoldContent(TimerViewModel paddingState, d1_2 loading,
                                 boolean tall, boolean showButton, Context context) {

@@ -31,19 +31,19 @@ import kotlin.jvm.functions.Function3;
 public final class AlarmScreenContent extends Lambda implements Function3 {
     public final d1_2 showAddDialog;
     public final t2_2 alarms;
-    public final AlarmViewModel onEvent;
+    public final AlarmViewModel viewModel;
     public final t2_2 selectedState;
     public final Context context;
 
     /**
      * The argument order differs from the fields, and alarmsState fills alarms. The 3 passed to
-     * super matches the three arguments that N takes.
+     * super matches the three arguments that invoke takes.
      */
     public AlarmScreenContent(Context context, d1_2 showAddDialog, d1_2 alarmsState, d1_2 selectedState, AlarmViewModel alarmViewModel) {
         super(3);
         this.showAddDialog = showAddDialog;
         this.alarms = alarmsState;
-        this.onEvent = alarmViewModel;
+        this.viewModel = alarmViewModel;
         this.selectedState = selectedState;
         this.context = context;
     }
@@ -83,13 +83,12 @@ public final class AlarmScreenContent extends Lambda implements Function3 {
         u0.l_2 modifier = h1.c_2.s0(fillModifier, pv);
 
 
-        AlarmViewModel n1 = this.onEvent;
         t2_2 selected = this.selectedState;
         t2_2 alarms = this.alarms;
         d1_2 show = this.showAddDialog;
         Context ctx = this.context;
 
-        n5.g_2.r(modifier, null, null, false, null, null, null, false, new b.d(ctx, show, selected, alarms, n1), lc, 0, 254);
+        n5.g_2.r(modifier, null, null, false, null, null, null, false, new b.d(ctx, show, selected, alarms, this.viewModel), lc, 0, 254);
 
         d1_2 show1 = this.showAddDialog;
         // The dialog is shown only while showAddDialog is true. The dismiss lambda and the e0
@@ -105,9 +104,8 @@ public final class AlarmScreenContent extends Lambda implements Function3 {
             }
             ((x_2) lc).r(false);
             Function0 onDismiss = (Function0) remembered;
-            AlarmViewModel n = this.onEvent;
             int lambdaIndex = 18;
-            x0_2.v(title, null, onDismiss, new e0(n, lambdaIndex, show1), lc, 0, 2);
+            x0_2.v(title, null, onDismiss, new e0(this.viewModel, lambdaIndex, show1), lc, 0, 2);
         }
         return Unit.INSTANCE;
     }

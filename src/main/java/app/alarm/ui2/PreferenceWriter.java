@@ -14,7 +14,7 @@ import app.dispatch.CallbackDispatcher;
 // Stores a new preference in SharedPreferences and its corresponding view model
 public final class PreferenceWriter extends Lambda implements Function1 {
   /**
-   * 0 stores a ThemeMode, 1 a ColorTheme, and any other value an integer custom color; W casts obj
+   * 0 stores a ThemeMode, 1 a ColorTheme, and any other value an integer custom color; invoke casts obj
    * to match.
    */
   public final int kind;

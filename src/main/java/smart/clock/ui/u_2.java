@@ -195,7 +195,7 @@ public class u_2 extends Lambda implements Function3 {
     }
 
     /**
-     * Body for variants 2 and 3; changed holds the bit flags N receives as its third argument.
+     * Body for variants 2 and 3; changed holds the bit flags invoke receives as its third argument.
      */
     public final void a(u.x_2 scope, i_2 composer, int changed) {
         Integer zero = 0;
