@@ -56,7 +56,7 @@ import smart.clock.ui.FlowState;
 
 import snapshots.StateList;
 
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import stdlib.Intrinsics;
 
 import unit.Constraints;
@@ -138,7 +138,7 @@ public final class LazyGridCompositeLambda extends Lambda implements Function2 {
                 sizes.add(Integer.valueOf((i < remainder ? 1 : 0) + slotSize));
             }
 
-            ArrayList offsets = CollectionsKt.toMutableList(sizes);
+            List offsets = CollectionsKt.toMutableList(sizes);
             int size = offsets.size();
             // Turn the sizes into running sums
             for (int i = 1; i < size; ++i) {
