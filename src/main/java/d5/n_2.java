@@ -26,9 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's composables merged into this grab-bag; its library helpers come from KotlinPart.
+ * The app's composables merged into this grab-bag; its library helpers come from the parts it extends.
  */
-public class n_2 extends KotlinPart {
+public class n_2 extends RuntimePart {
     /**
      * The add icon of the alarm screen's button, built on first use.
      */

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's part of this grab-bag: the one SharedPreferences instance and its composables.
@@ -49,7 +52,7 @@ public class e_2 extends MaterialPart {
       Function1 onMode = mode -> onHour.invoke(hour % 12 + 12 * ((ToggleMode) mode).ordinal());
       for(int index = 0; index < 2; index++){
          int half = index;
-         n5.g_2.y((Function0) () -> d5.n_2.M1(scope, null, 0, new ToggleStateCoroutine(onMode, half, null), 3), null, true, null,
+         n5.g_2.y((Function0) () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleStateCoroutine(onMode, half, null)), null, true, null,
                null, null, null, null, null, d5.n_2.J0(c, -1934562170, (Function3) (rowScope, labelComposer, labelChanged)
                      -> label.invoke(half, labelComposer, 0)), c, 805306368, 510);
       }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The new-alarm sheet. 18: its content, the alarm editor over a fresh alarm (the next full hour,
@@ -86,12 +88,12 @@ public final class e0 extends Lambda implements Function3, Function1, Function0 
         Alarm alarm = (Alarm) value;
         if (kind == 22) {
             AlarmScheduler.scheduleAlarm(context, alarm);
-            d5.n_2.M1(g5.e_2.A0(viewModel), Dispatchers.getIO(), 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
+            BuildersKt.launch(g5.e_2.A0(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null));
             return Unit.INSTANCE;
         }
         alarm.enabled = true;
         AlarmScheduler.scheduleAlarm(context, alarm);
-        d5.n_2.M1(g5.e_2.A0(viewModel), Dispatchers.getIO(), 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob0Kt.zoneQueryJob0(alarm, job), null), 2);
+        BuildersKt.launch(g5.e_2.A0(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendJob(job -> app.clock.data.ZoneQueryJob0Kt.zoneQueryJob0(alarm, job), null));
         show.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function1 bodies. 6: the switch of an alarm card: the alarm is switched on or off, stored and
@@ -47,7 +49,7 @@ public final class a_2 extends Lambda implements kotlin.jvm.functions.Function1 
             state.setValue(value);
             alarm.enabled = enabled;
             AlarmScheduler.scheduleAlarm((Context) second, alarm);
-            d5.n_2.M1(g5.e_2.A0(viewModel), Dispatchers.getIO(), 0, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null), 2);
+            BuildersKt.launch(g5.e_2.A0(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendJob(job -> app.clock.data.ZoneQueryJob1Kt.zoneQueryJob1(alarm, job), null));
             return Unit.INSTANCE;
         }
         lazygrid.LazyGridScope scope = (lazygrid.LazyGridScope) value;

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The lap button: records the stopwatch's elapsed time as a new lap and scrolls the lap list to
@@ -30,7 +33,7 @@ public final class c2_2 extends Lambda implements Function0 {
     public final Object invoke() {
         StopwatchViewModel stopwatch = (StopwatchViewModel) viewModel;
         stopwatch.laps.add(stopwatch.getUiState().elapsedMillis.getValue());
-        d5.n_2.M1(scope, null, 0, new SuspendJob(job -> listState.scrollToItem(stopwatch.laps.size() - 1, 0, job), null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendJob(job -> listState.scrollToItem(stopwatch.laps.size() - 1, 0, job), null));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function0 bodies over three captures. 2 reads the three sources together (a Triple of their
@@ -41,7 +43,7 @@ public final class CombineSource extends Lambda implements kotlin.jvm.functions.
             case 11 -> {
                 TimeZoneViewModel viewModel = (TimeZoneViewModel) first;
                 ArrayList zones = new ArrayList((java.util.List) second);
-                d5.n_2.M1(g5.e_2.A0(viewModel), Dispatchers.getIO(), 0, new SuspendJob(job -> app.clock.data.ZoneListUpdateKt.zoneListUpdate(viewModel, zones, job), null), 2);
+                BuildersKt.launch(g5.e_2.A0(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendJob(job -> app.clock.data.ZoneListUpdateKt.zoneListUpdate(viewModel, zones, job), null));
                 ((d1_2) third).setValue(Boolean.FALSE);
             }
             default -> {

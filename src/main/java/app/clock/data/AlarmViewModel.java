@@ -32,6 +32,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AlarmViewModel extends o0_2 {
 
@@ -70,7 +72,7 @@ public final class AlarmViewModel extends o0_2 {
         // The alarm's trigger is cancelled on the caller's thread, before the background job is
         // launched on Dispatchers.IO.
         AlarmScheduler.INSTANCE.cancelAlarm(context, alarm);
-        d5.n_2.M1(g5.e_2.A0(this), Dispatchers.getIO(), 0, new ZoneQueryJob2(alarm, null), 2);
+        BuildersKt.launch(g5.e_2.A0(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ZoneQueryJob2(alarm, null));
     }
 
     public final boolean getLoading() {return isLoading();}
