@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder of the UI library: y(prefix, n) is prefix + n; K four group ends;
+// Stand-in for an R8 outline holder of the UI library: K four group ends;
 // x the four layout node setters + enableReusing -> SkippableUpdater; E the Box prologue (group,
 // rememberBoxMeasurePolicy, group); L a null check.
 package androidx.activity;
@@ -6,9 +6,6 @@ package androidx.activity;
 import smart.clock.ui.ComposerImpl;
 
 public class f_2 extends UiPart {
-
-   public static String y(String prefix, int value){return prefix + value;}
-
    public static void K(Object composer, boolean isNode1, boolean isNode2, boolean isNode3, boolean isNode4){
       ComposerImpl c = (ComposerImpl) composer;
       c.end(isNode1);

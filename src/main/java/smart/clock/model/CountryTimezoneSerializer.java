@@ -64,7 +64,7 @@ public final class CountryTimezoneSerializer implements GeneratedSerializer<Obje
             zoneName = beginStructure.decodeStringElement(generatedDescriptor, 3);
             seenFields |= 8;
          }
-         else {throw new kotlinx.serialization.UnknownFieldException(androidx.activity.f_2.y("An unknown field for index ", elementIndex));}
+         else {throw new kotlinx.serialization.UnknownFieldException("An unknown field for index " + elementIndex);}
       }
       beginStructure.endStructure(generatedDescriptor);
       return new CountryTimezone(seenFields, countryName, countryCode, zoneId, zoneName);
