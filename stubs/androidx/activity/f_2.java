@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline holder of the UI library: K four group ends;
 // x the four layout node setters + enableReusing -> SkippableUpdater; E the Box prologue (group,
-// rememberBoxMeasurePolicy, group); L a null check.
+// rememberBoxMeasurePolicy, group).
 package androidx.activity;
 
 import smart.clock.ui.ComposerImpl;
@@ -31,6 +31,4 @@ public class f_2 extends UiPart {
       ((ComposerImpl) composer2).startReplaceableGroup(key2);
       return policy;
    }
-
-   public static void L(Object value){java.util.Objects.requireNonNull(value);}
 }

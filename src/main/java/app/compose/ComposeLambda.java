@@ -92,6 +92,7 @@ import widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
+import java.util.Objects;
 
 /**
  * Shared three-argument lambda; {@code kind} selects which body runs.
@@ -505,7 +506,7 @@ public class ComposeLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(slots, "slots");
                 Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 ComposeContextImpl composerImpl = (ComposeContextImpl) first;
-                androidx.activity.f_2.L(second);
+                Objects.requireNonNull(second);
                 composerImpl.getClass();
                 SlotTableWriter writer = new SlotTableData().openWriter();
                 try {

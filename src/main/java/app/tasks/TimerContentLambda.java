@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.ComposeLambda;
+import java.util.Objects;
 
 /**
  * Four unrelated bodies share this class, chosen by variant. The meaning of secondary, $state,
@@ -109,7 +110,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     // none, the branch throws with the message shown.
                     if (resolvedState == null) {
                         j0.a0_2 parent = ((j0.x_2) this.$state).b;
-                        androidx.activity.f_2.L(this.data);
+                        Objects.requireNonNull(this.data);
                         resolvedState = parent.h();
                         if (resolvedState == null) {
                             n5.g_2.g0("Could not resolve state for movable content");

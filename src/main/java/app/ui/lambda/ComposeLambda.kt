@@ -70,7 +70,7 @@ open class ComposeLambda(
                 // p1 and p2 are cast only to enforce their types. The result is always null.
                 p1 as r0.c_2
                 (p2 as Number).toLong()
-                androidx.activity.f_2.L(capture)
+                java.util.Objects.requireNonNull(capture)
                 d0.q_2.a
                 return null
             }
