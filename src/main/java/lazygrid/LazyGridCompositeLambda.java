@@ -62,7 +62,6 @@ import stdlib.Intrinsics;
 import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,6 @@ import material.ComponentsKt;
 import modifier.Modifier;
 
 import smart.clock.ui.Composer;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 import smart.clock.ui.Composer;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -10,7 +10,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -95,7 +95,6 @@ import vector.VectorDefaults;
 
 import app.clock.data.TimeZoneViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
