@@ -17,6 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class y_2 extends KotlinPart {
     /**
+     * The clock tab's icon, built on first use.
+     */
+    public static d1.e_2 clockIcon;
+
+    /**
      * The stopwatch tab: the running time, its buttons and the laps (TimerContentLambda variant 3).
      */
     public static final void StopwatchScreen(NavigateAction navigate, StopwatchViewModel viewModel, runtime.ComposeContext composer,

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 
 import smart.clock.R;
 
-import app.eventloop.y_2;
 
 import z0.f0;
 import z0.q_2;
+import x5.y_2;
 
 public final class ClockTab extends NavTab {
     public static final ClockTab instance = new ClockTab();
@@ -23,11 +23,11 @@ public final class ClockTab extends NavTab {
     }
 
     /**
-     * The icon is built on the first call and cached in the static y_2.q_3. Later calls reuse that
+     * The icon is built on the first call and cached in the static y_2.clockIcon. Later calls reuse that
      * instance.
      */
     private static d1.e_2 createIcon() {
-        d1.e_2 icon = y_2.q_3;
+        d1.e_2 icon = y_2.clockIcon;
         if (icon == null) {
             d1.d builder = new d1.d("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int fillType = h1_2.a;
@@ -60,7 +60,7 @@ public final class ClockTab extends NavTab {
             temp.add(d1.h_2.c);
             d1.d.c(builder, temp, fill2);
             icon = builder.d();
-            y_2.q_3 = icon;
+            y_2.clockIcon = icon;
         }
         return icon;
     }

@@ -43,7 +43,6 @@ import app.ui.lambda.g1_2;
 import app.ui.lambda.u0_2;
 import app.ui.lambda.w_2;
 
-import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
@@ -51,6 +50,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import x5.y_2;
 
 /**
  * One class serves three roles; mode, set only by the constructor used, picks the branch in invoke and

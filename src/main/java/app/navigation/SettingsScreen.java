@@ -33,7 +33,6 @@ import r3.e0;
 
 import t1.t_2;
 
-import app.eventloop.y_2;
 
 import z1.k0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.CallbackDispatcher;
+import x5.y_2;
 
 public abstract class SettingsScreen {
     /** Tabs that can be chosen as start tab (alarm, clock, timer & stopwatch). */

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.ComposeLambda;
 import java.util.Objects;
+import smart.clock.ui.u_2;
 
 /**
  * Four unrelated bodies share this class, chosen by variant. The meaning of secondary, $state,
@@ -378,7 +379,7 @@ public final class TimerContentLambda extends Lambda implements Function3 {
                     u.d1_2 rowScope = u.d1_2.a;
                     // This button is shown only while the stopwatch is running.
                     x5.y_2.n(rowScope, viewModel.getUiState().status.getValue() == StopwatchState.RUNNING, null, null, null, null,
-                            d5.n_2.J0(composerImpl, -891457044, new j0.u_2(viewModel, scope, listState, 4)), composerImpl, 1572870, 30);
+                            d5.n_2.J0(composerImpl, -891457044, new u_2(viewModel, scope, listState, 4)), composerImpl, 1572870, 30);
                     b0.e_2 buttonShape = b0.f_2.a;
                     k2_2.b(new StopwatchActions(viewModel, appContext, 0), null, buttonShape, 0L, 0L, null, null,
                             d5.n_2.J0(composerImpl, -1296485749, new app.ui.lambda.ComposeLambda(16, viewModel)), composerImpl, 12582912, 122);

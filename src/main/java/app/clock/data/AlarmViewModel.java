@@ -23,7 +23,6 @@ import smart.clock.model.AlarmFilters;
 import w3.b0_2;
 import w3.d0_2;
 
-import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -34,6 +33,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import x5.y_2;
 
 public final class AlarmViewModel extends o0_2 {
 

@@ -10,9 +10,9 @@ import smart.clock.ui.g1_2;
 
 import java.util.Locale;
 
-import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import x5.y_2;
 
 public class SettingsViewModel extends o0_2 {
 

@@ -11,8 +11,8 @@ import s0.r_2;
 import smart.clock.services.StopwatchService;
 
 import w3.u_2;
+import x5.y_2;
 
-import app.eventloop.y_2;
 
 public final class StopwatchViewModel extends viewmodel.TimerViewModel {
     public StopwatchService service;

@@ -22,11 +22,11 @@ import timers.PersistentTimer;
 
 import w3.u_2;
 
-import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import x5.y_2;
 
 public final class TimerViewModel extends o0_2 {
     public TimerService service;

@@ -3,8 +3,8 @@ package smart.clock.model;
 import android.net.Uri;
 import smart.clock.ui.d1_2;
 import smart.clock.ui.g1_2;
-import app.eventloop.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import x5.y_2;
 
 /**
  * equals and hashCode include the mutable ringtone, so both change once it is set.
