@@ -27,14 +27,12 @@ import composables.ComposableLambda;
 
 import foundation.Alignments;
 
-
 import helpers.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-
 
 import layout.MeasurePolicy;
 

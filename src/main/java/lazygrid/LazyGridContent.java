@@ -6,11 +6,9 @@ import app.ui.lambda.VerticalArrangement;
 
 import foundation.FlingBehavior;
 
-
 import helpers.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
-
 
 import material.ComponentsKt;
 

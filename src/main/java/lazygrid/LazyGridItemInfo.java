@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-
 public final class LazyGridItemInfo implements ItemInterval {
    public final Function4 contentType;
    public final Function2 span;

@@ -1,6 +1,5 @@
 package r;
 
-
 import smart.clock.ui.d1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

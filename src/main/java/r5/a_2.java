@@ -1,6 +1,5 @@
 package r5;
 
-
 import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;

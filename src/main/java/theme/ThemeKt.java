@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.m0_2;
 import app.tasks.DeferredAction;
 import app.tasks.EffectsKt;
 
-
 import graphics.Color;
 
 import material.ComponentsKt;

@@ -2,11 +2,9 @@ package theme;
 
 import androidx.compose.material3.i1_2;
 
-
 import helpers.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
-
 
 import smart.clock.ui.Composer;
 import kotlin.Unit;

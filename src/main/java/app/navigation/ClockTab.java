@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import smart.clock.R;
 
-
 import z0.f0;
 import z0.q_2;
 import x5.y_2;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import r3.x_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

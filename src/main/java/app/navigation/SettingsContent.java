@@ -11,7 +11,6 @@ import androidx.lifecycle.o0_2;
 
 import app.tasks.x0_2;
 
-
 import smart.clock.ui.j2;
 
 import java.util.ArrayList;

@@ -2,8 +2,6 @@ package app.navigation;
 
 import app.tasks.x0_2;
 
-
-
 import r3.v_2;
 import r3.x_2;
 

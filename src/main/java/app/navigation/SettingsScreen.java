@@ -10,8 +10,6 @@ import androidx.lifecycle.t0_2;
 
 import app.tasks.x0_2;
 
-
-
 import smart.clock.ui.d1_2;
 import smart.clock.ui.g0;
 import smart.clock.ui.p1_2;
@@ -32,7 +30,6 @@ import r0.p_2;
 import r3.e0;
 
 import t1.t_2;
-
 
 import z1.k0_2;
 import kotlin.jvm.internal.Intrinsics;

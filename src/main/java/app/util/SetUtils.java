@@ -4,7 +4,6 @@ import base.SetBase;
 
 import kotlin.collections.MapsKt;
 
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

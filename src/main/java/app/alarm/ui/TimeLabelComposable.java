@@ -4,7 +4,6 @@ import androidx.compose.material3.e8;
 
 import app.ui.lambda.ButtonScope;
 
-
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;

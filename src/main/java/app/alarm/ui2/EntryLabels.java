@@ -2,8 +2,6 @@ package app.alarm.ui2;
 
 import androidx.compose.material3.TextKt;
 
-
-
 import smart.clock.model.TimeZoneInfo;
 
 import runtime.Composer;

@@ -25,7 +25,6 @@ import composer.ComposerMarkers;
 
 import kotlin.Pair;
 
-
 import graphics.Color;
 import graphics.SolidColor;
 

@@ -1,6 +1,5 @@
 package app.clock.data;
 
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

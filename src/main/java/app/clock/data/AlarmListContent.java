@@ -1,7 +1,5 @@
 package app.clock.data;
 
-
-
 import java.util.List;
 
 import smart.clock.model.ScheduledObject;

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.lifecycle.o0_2;
 
-
 import kotlin.collections.EmptyList;
 
 import dao.AlarmDao;
@@ -15,7 +14,6 @@ import dao.QueryCallable;
 import database.ClockDatabase;
 
 import smart.clock.ui.g1_2;
-
 
 import smart.clock.model.Alarm;
 import smart.clock.model.AlarmFilters;

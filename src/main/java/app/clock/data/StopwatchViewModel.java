@@ -13,7 +13,6 @@ import smart.clock.services.StopwatchService;
 import w3.u_2;
 import x5.y_2;
 
-
 public final class StopwatchViewModel extends viewmodel.TimerViewModel {
     public StopwatchService service;
     /**

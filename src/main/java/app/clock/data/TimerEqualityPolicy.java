@@ -2,7 +2,6 @@ package app.clock.data;
 
 import android.content.SharedPreferences;
 
-
 import smart.clock.ui.k2_2;
 
 import java.util.ArrayList;
